@@ -1,0 +1,5 @@
+package com.dravevel.ll.target.http.request
+
+data class SmsCodeRequest(
+    val phone: String
+)

@@ -1,0 +1,97 @@
+package com.pridedex.base.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.ImageView
+
+import androidx.fragment.app.Fragment
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
+
+import imageloader.ImageLoadCallback
+import imageloader.ImageLoaderStrategy
+
+class ImageLoader : ImageLoaderStrategy {
+    override fun displayImage(
+        context: Fragment, path: String, imageView: ImageView?,
+        simpleTarget: ImageLoadCallback
+    ) {
+        // Tied to the fragment's lifecycle. Glide loads into a custom target rather than the
+        // ImageView, so a null imageView still gets the callback.
+        Glide.with(context)
+            .asBitmap()
+            .load(path)
+            .apply(RequestOptions().fitCenter())
+            .into(object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(
+                    resource: Bitmap,
+                    transition: Transition<in Bitmap>?
+                ) {
+                    // Only the success path is overridden here, so simpleTarget is told nothing
+                    // when the load fails.
+                    simpleTarget.onLoadFinished()
+                    imageView?.setImageBitmap(resource)
+                }
+            })
+    }
+
+    override fun displayGifImage(
+        context: Fragment,
+        path: String,
+        imageView: ImageView?,
+        simpleTarget: ImageLoadCallback
+    ) {
+        // RESOURCE caches the decoded GIF on disk, and dontAnimate skips the placeholder-to-image
+        // transition.
+        val builder = Glide.with(context).asGif()
+            .load(path)
+            .apply(
+                RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .dontAnimate()
+            )
+            .listener(object : RequestListener<GifDrawable> {
+                override fun onResourceReady(
+                    resource: GifDrawable?,
+                    model: Any?,
+                    target: Target<GifDrawable>?,
+                    dataSource: DataSource?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    simpleTarget.onLoadFailed(null)
+                    // Returning false lets Glide go on to deliver the result to the target itself.
+                    return false
+                }
+
+                override fun onLoadFailed(
+                    e: GlideException?,
+                    model: Any?,
+                    target: Target<GifDrawable>?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    simpleTarget.onLoadFinished()
+                    return false
+                }
+            })
+        builder.into(imageView!!)
+    }
+
+    override fun clearMemory(c: Context) {
+        // Clears only Glide's in-memory cache. Glide requires this call on the main thread.
+        Glide.get(c).clearMemory()
+    }
+
+    override fun onStop(context: Fragment) {
+        // Pauses requests tied to this fragment's lifecycle.
+        Glide.with(context).onStop()
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridedex.interfaces.presenter
+
+import android.content.Context
+import com.pridedex.interfaces.base.IBasePresenter
+import com.pridedex.interfaces.entities.ClientEntity
+
+/**
+ * Presenter contract for the today fate suggestions.
+ */
+interface ITodayFatePresenter : IBasePresenter {
+    fun loadSuggestList()
+    /**
+     * Sends content to every client in list.
+     */
+    fun contact(context: Context, content: String, list: List<ClientEntity>)
+}
