@@ -53,7 +53,7 @@ abstract class PortalActivity : CommonActivity(), Toolbar.OnMenuItemClickListene
         for (mi in menuItems) {
             val portlet = mi.key
             for (pi in mi.value) {
-                if (pi.get_menuId() == item!!.itemId) {
+                if (pi.menuId == item!!.itemId) {
                     onPortletMenuItemClick(item, portlet, pi)
                     break
                 }

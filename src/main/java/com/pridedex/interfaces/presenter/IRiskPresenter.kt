@@ -1,6 +1,7 @@
 package com.pridedex.interfaces.presenter
 
 import com.pridedex.interfaces.base.IBasePresenter
+import com.pridedex.interfaces.support.IRiskCallBack
 
 /**
  * Presenter contract for fetching a risk control token.

@@ -1,0 +1,7 @@
+package com.pridedex.interfaces.entities
+
+class StoryEntity {
+    class DataBean {
+        class ListBean
+    }
+}
