@@ -8,6 +8,8 @@ import android.os.RemoteException;
 
 public interface IOpenId extends IInterface
 {
+    String getOpenId(String name, String appId, String style) throws RemoteException;
+
     public abstract class OpenIdStub extends Binder implements IOpenId
     {
         public static IOpenId asInterface(IBinder iBinder)

@@ -67,7 +67,7 @@ class ImageLoader : ImageLoaderStrategy {
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    simpleTarget.onLoadFailed(null)
+                    simpleTarget.onLoadFinished()
                     // Returning false lets Glide go on to deliver the result to the target itself.
                     return false
                 }
@@ -78,7 +78,7 @@ class ImageLoader : ImageLoaderStrategy {
                     target: Target<GifDrawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    simpleTarget.onLoadFinished()
+                    simpleTarget.onLoadFailed(null)
                     return false
                 }
             })
