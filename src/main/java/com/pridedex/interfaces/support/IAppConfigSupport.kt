@@ -16,7 +16,7 @@ interface IAppConfigSupport {
      */
     var goodsList: List<DiamondGoodsBean>?
 
-    val settingFromLocal: SettingsResponse?
+    fun getSettingFromLocal(): SettingsResponse?
 
     fun getSettingFromRemote(callback: IBaseCallback<SettingsResponse>? = null)
 

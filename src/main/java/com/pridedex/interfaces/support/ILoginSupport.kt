@@ -52,7 +52,7 @@ interface ILoginSupport{
 
     fun refreshClientForRegister()
 
-    val client: User
+    fun getClient(): User?
 
     val diamondGood: DiamondGoodsBean?
 

@@ -38,5 +38,5 @@ interface IWxSupport{
     fun bind()
 
     /** 微信 SDK 是否 初始化 */
-    fun isWechatInit():Boolean
+    val isWechatInit:Boolean
 }

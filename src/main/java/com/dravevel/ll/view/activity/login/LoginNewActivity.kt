@@ -237,7 +237,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
     private fun initOneKeyLogin(){
         // Without a network the one-key flow is skipped entirely and the phone form is shown.
-        if(NetworkUtils.c()){
+        if(NetworkUtils.isConnected()){
             var thatActivity = this
             g2.a_2.b().f(applicationContext, "YOUR_APP_ID") { code, result ->
                 d_2.c("OneKey-->  " + code + "   " + result)
@@ -479,7 +479,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         // toast. The user has to tap again. onResume also retries the initialisation.
         if (!wxService.isWechatInit) {
             wxService.initService()
-            ToastUtils.y(R.string.wechat_init_failed)
+            ToastUtils.showShort(R.string.wechat_init_failed)
             return
         }
 
@@ -720,7 +720,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
     override fun updateInfoForRegister(type: Int) {
         // The TC mode sends the user to the certify screen. Otherwise the user goes to main. The
         // activity finishes either way.
-        if(loginService.isTCMode())
+        if(loginService.isTCMode)
             routerService.routeToPath(this, "ui/idcard/certify", mapOf("type" to 0))
         else
             routerService.routeToPath(this, "/ui/common/main")
