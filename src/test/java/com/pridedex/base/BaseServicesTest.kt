@@ -145,7 +145,7 @@ class BaseServicesTest {
         val failure = RuntimeException("down")
         observer.onError(failure)
         observer.onNext(BaseResponseEntity(0, null, "ok"))
-        observer.onNext(BaseResponseEntity(-2, "expired", null))
+        observer.onNext(BaseResponseEntity(-2, "expired", ""))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(failure), errors)
         assertEquals(listOf(true), invalid)

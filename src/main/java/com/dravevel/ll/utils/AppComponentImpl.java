@@ -2603,11 +2603,11 @@ public final class AppComponentImpl implements AppComponent {
     public final PersonalDetailActivity injectPersonalDetailActivity(PersonalDetailActivity instance) {
         // This injector uses set-prefixed methods instead of inject-prefixed ones. The effect is
         // the same field assignment.
-        PersonalDetailActivityMembersInjector.setPersonalDetailPresenter(instance, PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
-        PersonalDetailActivityMembersInjector.setCheckService(instance, checkSupportProvider.get());
-        PersonalDetailActivityMembersInjector.setRouterService(instance, routerManagerProvider.get());
-        PersonalDetailActivityMembersInjector.setLoginService(instance, loginSupportProvider.get());
-        PersonalDetailActivityMembersInjector.setImService(instance, imSupportProvider.get());
+        PersonalDetailActivityMembersInjector.injectPersonalDetailPresenter(instance, PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
+        PersonalDetailActivityMembersInjector.injectCheckService(instance, checkSupportProvider.get());
+        PersonalDetailActivityMembersInjector.injectRouterService(instance, routerManagerProvider.get());
+        PersonalDetailActivityMembersInjector.injectLoginService(instance, loginSupportProvider.get());
+        PersonalDetailActivityMembersInjector.injectImService(instance, imSupportProvider.get());
         return instance;
     }
 
@@ -2662,12 +2662,12 @@ public final class AppComponentImpl implements AppComponent {
     public final PersonalNewDetailActivity injectPersonalNewDetailActivity(PersonalNewDetailActivity instance) {
         // PersonalNewDetailActivity gets the same dependencies as PersonalDetailActivity plus the
         // app config support.
-        PersonalNewDetailActivityMembersInjector.setAppConfigSupport(instance, appConfigSupportProvider.get());
-        PersonalNewDetailActivityMembersInjector.setPersonalDetailPresenter(instance, PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
-        PersonalNewDetailActivityMembersInjector.setCheckService(instance, checkSupportProvider.get());
-        PersonalNewDetailActivityMembersInjector.setRouterService(instance, routerManagerProvider.get());
-        PersonalNewDetailActivityMembersInjector.setLoginService(instance, loginSupportProvider.get());
-        PersonalNewDetailActivityMembersInjector.setImService(instance, imSupportProvider.get());
+        PersonalNewDetailActivityMembersInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
+        PersonalNewDetailActivityMembersInjector.injectPersonalDetailPresenter(instance, PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
+        PersonalNewDetailActivityMembersInjector.injectCheckService(instance, checkSupportProvider.get());
+        PersonalNewDetailActivityMembersInjector.injectRouterService(instance, routerManagerProvider.get());
+        PersonalNewDetailActivityMembersInjector.injectLoginService(instance, loginSupportProvider.get());
+        PersonalNewDetailActivityMembersInjector.injectImService(instance, imSupportProvider.get());
         return instance;
     }
 
@@ -2800,10 +2800,10 @@ public final class AppComponentImpl implements AppComponent {
 
     public final DelistingDateDetialActivity injectDelistingDateDetialActivity(
             DelistingDateDetialActivity instance) {
-        DelistingDateDetialActivityMembersInjector.setRouterService(instance, routerManagerProvider.get());
-        DelistingDateDetialActivityMembersInjector.setImService(instance, imSupportProvider.get());
-        DelistingDateDetialActivityMembersInjector.setWebApi(instance, webApiProvider.get());
-        DelistingDateDetialActivityMembersInjector.setLoginService(instance, loginSupportProvider.get());
+        DelistingDateDetialActivityMembersInjector.injectRouterService(instance, routerManagerProvider.get());
+        DelistingDateDetialActivityMembersInjector.injectImService(instance, imSupportProvider.get());
+        DelistingDateDetialActivityMembersInjector.injectWebApi(instance, webApiProvider.get());
+        DelistingDateDetialActivityMembersInjector.injectLoginService(instance, loginSupportProvider.get());
         return instance;
     }
 
@@ -2897,10 +2897,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final DelistingStoryActivity injectDelistingStoryActivity(DelistingStoryActivity instance) {
-        DelistingStoryActivityMembersInjector.setRouterService(instance, routerManagerProvider.get());
-        DelistingStoryActivityMembersInjector.setImService(instance, imSupportProvider.get());
-        DelistingStoryActivityMembersInjector.setWebApi(instance, webApiProvider.get());
-        DelistingStoryActivityMembersInjector.setLoginService(instance, loginSupportProvider.get());
+        DelistingStoryActivityMembersInjector.injectRouterService(instance, routerManagerProvider.get());
+        DelistingStoryActivityMembersInjector.injectImService(instance, imSupportProvider.get());
+        DelistingStoryActivityMembersInjector.injectWebApi(instance, webApiProvider.get());
+        DelistingStoryActivityMembersInjector.injectLoginService(instance, loginSupportProvider.get());
         return instance;
     }
 
@@ -2984,11 +2984,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final PublishSearchActivity injectPublishSearchActivity(PublishSearchActivity instance) {
-        PublishSearchActivityMembersInjector.setRouterService(instance, routerManagerProvider.get());
-        PublishSearchActivityMembersInjector.setImService(instance, imSupportProvider.get());
-        PublishSearchActivityMembersInjector.setWebApi(instance, webApiProvider.get());
-        PublishSearchActivityMembersInjector.setOssService(instance, ossSupportProvider.get());
-        PublishSearchActivityMembersInjector.setLoginService(instance, loginSupportProvider.get());
+        PublishSearchActivityMembersInjector.injectRouterService(instance, routerManagerProvider.get());
+        PublishSearchActivityMembersInjector.injectImService(instance, imSupportProvider.get());
+        PublishSearchActivityMembersInjector.injectWebApi(instance, webApiProvider.get());
+        PublishSearchActivityMembersInjector.injectOssService(instance, ossSupportProvider.get());
+        PublishSearchActivityMembersInjector.injectLoginService(instance, loginSupportProvider.get());
         return instance;
     }
 
@@ -3496,12 +3496,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final FateMatchingActivity injectFateMatchingActivity(FateMatchingActivity instance) {
-        FateMatchingActivityMembersInjector.setRouterService(instance, routerManagerProvider.get());
-        FateMatchingActivityMembersInjector.setImService(instance, imSupportProvider.get());
-        FateMatchingActivityMembersInjector.setWebApi(instance, webApiProvider.get());
-        FateMatchingActivityMembersInjector.setLoginService(instance, loginSupportProvider.get());
-        FateMatchingActivityMembersInjector.setCheckService(instance, checkSupportProvider.get());
-        FateMatchingActivityMembersInjector.setOssService(instance, ossSupportProvider.get());
+        FateMatchingActivityMembersInjector.injectRouterService(instance, routerManagerProvider.get());
+        FateMatchingActivityMembersInjector.injectImService(instance, imSupportProvider.get());
+        FateMatchingActivityMembersInjector.injectWebApi(instance, webApiProvider.get());
+        FateMatchingActivityMembersInjector.injectLoginService(instance, loginSupportProvider.get());
+        FateMatchingActivityMembersInjector.injectCheckService(instance, checkSupportProvider.get());
+        FateMatchingActivityMembersInjector.injectOssService(instance, ossSupportProvider.get());
         return instance;
     }
 
@@ -3625,10 +3625,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final ZhengHunActivity injectZhengHunActivity(ZhengHunActivity instance) {
-        ZhengHunActivityMembersInjector.setRouterService(instance, routerManagerProvider.get());
-        ZhengHunActivityMembersInjector.setImService(instance, imSupportProvider.get());
-        ZhengHunActivityMembersInjector.setWebApi(instance, webApiProvider.get());
-        ZhengHunActivityMembersInjector.setLoginService(instance, loginSupportProvider.get());
+        ZhengHunActivityMembersInjector.injectRouterService(instance, routerManagerProvider.get());
+        ZhengHunActivityMembersInjector.injectImService(instance, imSupportProvider.get());
+        ZhengHunActivityMembersInjector.injectWebApi(instance, webApiProvider.get());
+        ZhengHunActivityMembersInjector.injectLoginService(instance, loginSupportProvider.get());
         return instance;
     }
 
@@ -3662,10 +3662,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final FreeGoldCoinsActivity injectFreeGoldCoinsActivity(FreeGoldCoinsActivity instance) {
-        FreeGoldCoinsActivityMembersInjector.setRouterService(instance, routerManagerProvider.get());
-        FreeGoldCoinsActivityMembersInjector.setImService(instance, imSupportProvider.get());
-        FreeGoldCoinsActivityMembersInjector.setWebApi(instance, webApiProvider.get());
-        FreeGoldCoinsActivityMembersInjector.setLoginService(instance, loginSupportProvider.get());
+        FreeGoldCoinsActivityMembersInjector.injectRouterService(instance, routerManagerProvider.get());
+        FreeGoldCoinsActivityMembersInjector.injectImService(instance, imSupportProvider.get());
+        FreeGoldCoinsActivityMembersInjector.injectWebApi(instance, webApiProvider.get());
+        FreeGoldCoinsActivityMembersInjector.injectLoginService(instance, loginSupportProvider.get());
         return instance;
     }
 

@@ -6,7 +6,7 @@ package com.pridedex.interfaces.entities.base
 data class BaseResponseEntity<T>(
     val code: Int,
     val message: String?,
-    val data: T?
+    val data: T
 ) {
     val isSuccess: Boolean
         get() = code == 0

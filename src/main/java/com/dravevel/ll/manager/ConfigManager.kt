@@ -1,0 +1,5 @@
+package com.dravevel.ll.manager
+
+import com.pridedex.interfaces.base.IConfigManager
+
+class ConfigManager : IConfigManager

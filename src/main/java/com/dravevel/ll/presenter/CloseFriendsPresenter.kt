@@ -1,0 +1,26 @@
+package com.dravevel.ll.presenter
+
+import com.pridedex.base.api.WebApi
+import com.pridedex.interfaces.support.IConversationDbSupport
+import com.pridedex.interfaces.support.IImSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class CloseFriendsPresenter {
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var ossSupport: IOssSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+
+    @Inject
+    lateinit var conversationDbSupport: IConversationDbSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+}

@@ -1,0 +1,3 @@
+package com.dravevel.ll.presenter
+
+class FateMatchingPopupPresenter

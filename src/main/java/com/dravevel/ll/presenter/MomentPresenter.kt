@@ -1,0 +1,18 @@
+package com.dravevel.ll.presenter
+
+import com.pridedex.base.api.WebApi
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class MomentPresenter {
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var ossSupport: IOssSupport
+}

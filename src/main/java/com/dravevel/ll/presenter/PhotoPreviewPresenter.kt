@@ -1,0 +1,18 @@
+package com.dravevel.ll.presenter
+
+import com.pridedex.base.api.WebApi
+import com.pridedex.interfaces.support.IImSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+class PhotoPreviewPresenter {
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+}

@@ -1,0 +1,22 @@
+package com.dravevel.ll.presenter
+
+import com.pridedex.base.api.WebApi
+import com.pridedex.interfaces.base.IConfigManager
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class RealCertifyAgainPresenter {
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var ossSupport: IOssSupport
+
+    @Inject
+    lateinit var configManager: IConfigManager
+}

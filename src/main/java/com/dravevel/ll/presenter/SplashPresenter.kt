@@ -1,0 +1,26 @@
+package com.dravevel.ll.presenter
+
+import com.pridedex.base.api.WebApi
+import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.IImSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IWxSupport
+import javax.inject.Inject
+
+class SplashPresenter {
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+
+    @Inject
+    lateinit var wxSupport: IWxSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+}

@@ -1,0 +1,26 @@
+package com.dravevel.ll.presenter
+
+import com.pridedex.base.api.WebApi
+import com.pridedex.interfaces.support.ICheckSupport
+import com.pridedex.interfaces.support.IImSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class SquarePresenter {
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var ossSupport: IOssSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+
+    @Inject
+    lateinit var checkSupport: ICheckSupport
+}

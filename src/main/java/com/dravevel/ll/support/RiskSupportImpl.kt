@@ -1,0 +1,3 @@
+package com.dravevel.ll.support
+
+class RiskSupportImpl

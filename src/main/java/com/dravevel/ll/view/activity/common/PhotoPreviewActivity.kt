@@ -1,0 +1,27 @@
+package com.dravevel.ll.view.activity.common
+
+import com.dravevel.ll.presenter.PhotoPreviewPresenter
+import com.pridedex.base.mvp.CommonActivity
+import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.ICheckSupport
+import com.pridedex.interfaces.support.IImSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+open class PhotoPreviewActivity : CommonActivity() {
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+
+    @Inject
+    lateinit var photoPreviewPresenter: PhotoPreviewPresenter
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var checkSupport: ICheckSupport
+
+    @Inject
+    lateinit var imSupport: IImSupport
+}

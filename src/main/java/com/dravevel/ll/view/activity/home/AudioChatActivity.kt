@@ -1,0 +1,5 @@
+package com.dravevel.ll.view.activity.home
+
+import com.pridedex.base.mvp.CommonActivity
+
+open class AudioChatActivity : CommonActivity()

@@ -1,0 +1,31 @@
+package com.dravevel.ll.view.activity.home
+
+import com.pridedex.base.mvp.CommonActivity
+import com.pridedex.interfaces.presenter.IPersonalDetailPresenter
+import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.IAppConfigSupport
+import com.pridedex.interfaces.support.ICheckSupport
+import com.pridedex.interfaces.support.IImSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+open class PersonalNewDetailActivity : CommonActivity() {
+
+    @Inject
+    lateinit var iAppConfigSupport: IAppConfigSupport
+
+    @Inject
+    lateinit var personalDetailPresenter: IPersonalDetailPresenter
+
+    @Inject
+    lateinit var checkService: ICheckSupport
+
+    @Inject
+    lateinit var routerService: IRouterManager
+
+    @Inject
+    lateinit var loginService: ILoginSupport
+
+    @Inject
+    lateinit var imService: IImSupport
+}

@@ -1,0 +1,19 @@
+package com.dravevel.ll.view.activity.mine
+
+import com.dravevel.ll.presenter.ChargeSettingPresenter
+import com.pridedex.base.mvp.CommonActivity
+import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+open class ChargeSettingActivity : CommonActivity() {
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+
+    @Inject
+    lateinit var chargeSettingPresenter: ChargeSettingPresenter
+}

@@ -1,0 +1,11 @@
+package com.dravevel.ll.view.activity.mine
+
+import com.pridedex.base.mvp.CommonActivity
+import com.pridedex.interfaces.router.IRouterManager
+import javax.inject.Inject
+
+open class IncomeAndExpenditureDetails : CommonActivity() {
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+}

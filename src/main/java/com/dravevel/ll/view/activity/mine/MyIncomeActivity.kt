@@ -1,0 +1,23 @@
+package com.dravevel.ll.view.activity.mine
+
+import com.dravevel.ll.presenter.IncomeInfoPresenter
+import com.pridedex.base.mvp.CommonActivity
+import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.ICheckSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+open class MyIncomeActivity : CommonActivity() {
+
+    @Inject
+    lateinit var incomeInfoPresenter: IncomeInfoPresenter
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var checkSupport: ICheckSupport
+}

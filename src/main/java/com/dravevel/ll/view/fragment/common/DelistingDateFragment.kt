@@ -1,0 +1,27 @@
+package com.dravevel.ll.view.fragment.common
+
+import androidx.fragment.app.Fragment
+import com.dravevel.ll.presenter.DelistingDatePresenter
+import com.pridedex.base.api.WebApi
+import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+open class DelistingDateFragment : Fragment() {
+
+    @Inject
+    lateinit var delistingDatePresenter: DelistingDatePresenter
+
+    @Inject
+    lateinit var webApi: WebApi
+
+    @Inject
+    lateinit var ossSupport: IOssSupport
+
+    @Inject
+    lateinit var loginSupport: ILoginSupport
+
+    @Inject
+    lateinit var routerManager: IRouterManager
+}

@@ -1,0 +1,11 @@
+package com.dravevel.ll.wxapi
+
+import com.pridedex.base.mvp.CommonActivity
+import com.pridedex.interfaces.support.IWxSupport
+import javax.inject.Inject
+
+open class WXEntryActivity : CommonActivity() {
+
+    @Inject
+    lateinit var wxSupport: IWxSupport
+}

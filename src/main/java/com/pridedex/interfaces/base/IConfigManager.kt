@@ -1,0 +1,6 @@
+package com.pridedex.interfaces.base
+
+/**
+ * The app's local configuration.
+ */
+interface IConfigManager
