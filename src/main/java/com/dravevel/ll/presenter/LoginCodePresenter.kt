@@ -1,17 +1,33 @@
 package com.dravevel.ll.presenter
 
 import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pridedex.base.api.WebApi
-import com.pridedex.interfaces.base.IBasePresenter
+import com.pridedex.base.ext.data
+import com.pridedex.base.mvp.BaseApplication
+import com.pridedex.base.mvp.ComponentUtils
+import com.pridedex.interfaces.entities.LoginEntity
 import com.pridedex.interfaces.presenter.ILoginCodePresenter
 import com.pridedex.interfaces.support.IImSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IWxSupport
+import com.pridedex.interfaces.view.ILoginActivity
 import io.reactivex.Observable
 import javax.inject.Inject
 import v7.u_2
 
+/**
+ * The login screen's presenter: SMS code, one-key, visitor and WeChat logins against the server,
+ * and the profile that a new account submits.
+ */
 class LoginCodePresenter : ILoginCodePresenter {
+
+    companion object {
+        /** LoginSupportImpl posts here when the client has been refreshed after registering. */
+        const val KEY_CLIENT_REFRESHED = "key_client_refreshed_for_register"
+    }
 
     @Inject
     lateinit var loginSupport: ILoginSupport
@@ -25,32 +41,56 @@ class LoginCodePresenter : ILoginCodePresenter {
     @Inject
     lateinit var wxSupport: IWxSupport
 
+    private var view: ILoginActivity? = null
+
+    private val clientRefreshed = Observer<Int> { view?.updateInfoForRegister(it) }
+
+    init {
+        ComponentUtils.inject(this, BaseApplication.getAppContext())
+    }
+
     override fun onCreate(view: Any) {
+        this.view = view as ILoginActivity
+        LiveEventBus.get(KEY_CLIENT_REFRESHED, Int::class.javaObjectType).observe(view as LifecycleOwner, clientRefreshed)
     }
 
     override fun onDestroy(view: Any) {
+        this.view = null
     }
 
     override fun requestCode(phone: String) {
+        webApi.requestCode(mapOf("phone" to phone)).data()
+            .subscribe({ view?.requestCodeResponse(true, "") }, { view?.requestCodeResponse(false, it.message ?: "") })
     }
 
-    override fun login(phone: String, code: String, inviteCode: String, channel: String): u_2<Boolean> = u_2(Observable.empty())
+    private fun loggedIn(answer: Observable<LoginEntity>, code: String): u_2<Boolean> =
+        u_2(answer.flatMap { loginSupport.onLoginSuccess(it, code) })
 
-    override fun login(token: String, inviteCode: String, channel: String): u_2<Boolean> = u_2(Observable.empty())
+    override fun login(phone: String, code: String, inviteCode: String, channel: String): u_2<Boolean> =
+        loggedIn(webApi.login(mapOf("phone" to phone, "code" to code, "inviteCode" to inviteCode, "channel" to channel)).data(), code)
+
+    override fun login(token: String, inviteCode: String, channel: String): u_2<Boolean> =
+        loggedIn(webApi.loginOneKey(mapOf("token" to token, "inviteCode" to inviteCode, "channel" to channel)).data(), "")
 
     override fun loginWx() {
+        view?.startWxLogin()
+        wxSupport.login()
     }
 
     override fun getSettings() {
     }
 
     override fun getTemporaryToken(channelId: String, channelType: String) {
+        webApi.getTemporaryToken(mapOf("channelId" to channelId, "channelType" to channelType)).data()
+            .subscribe({ view?.onTemporaryToken(it) }, { })
     }
 
     override fun updateDevice(channelId: String, channelType: String) {
+        webApi.updateDevice(mapOf("channelId" to channelId, "channelType" to channelType)).data()
+            .subscribe({ }, { })
     }
 
-    override fun loginByVisitor(): u_2<Boolean> = u_2(Observable.empty())
+    override fun loginByVisitor(): u_2<Boolean> = loggedIn(webApi.loginByVisitor(emptyMap()).data(), "")
 
     override fun fastLogin() {
     }
@@ -61,6 +101,21 @@ class LoginCodePresenter : ILoginCodePresenter {
     override fun customerService(context: Context) {
     }
 
+    /**
+     * Keeps what the profile already has, and fills the rest: a nickname from the server, a sex
+     * and the default avatar.
+     */
     override fun getNicknameAndSubmit() {
+        val token = loginSupport.getToken()
+        val client = loginSupport.getClient()
+        webApi.getNickname(token).data()
+            .flatMap { nickname ->
+                webApi.submitProfile(token, mapOf(
+                    "nickname" to (client?.nickname?.takeIf { it.isNotBlank() } ?: nickname),
+                    "sex" to (client?.sex?.takeIf { it != 0 } ?: 2),
+                    "avatar" to (client?.avatar?.takeIf { it.isNotBlank() } ?: "avatar/default.png")
+                )).data()
+            }
+            .subscribe({ view?.getNicknameAndSubmitResponse(it) }, { view?.getNicknameAndSubmitResponse(false) })
     }
 }

@@ -1,7 +1,9 @@
 package com.dravevel.ll.support
 
 import android.content.Context
+import com.google.gson.Gson
 import com.pridedex.base.api.WebApi
+import com.pridedex.base.ext.data
 import com.pridedex.base.mvp.ComponentUtils
 import com.pridedex.interfaces.callback.IBaseCallback
 import com.pridedex.interfaces.entities.ClientEntity
@@ -19,15 +21,25 @@ class AppConfigSupportImpl(val context: Context) : IAppConfigSupport {
     @Inject
     lateinit var loginService: ILoginSupport
 
+    private val prefs = context.getSharedPreferences("app_config", Context.MODE_PRIVATE)
+
     init {
         ComponentUtils.inject(this, context)
     }
 
     override var goodsList: List<DiamondGoodsBean>? = null
 
-    override fun getSettingFromLocal(): SettingsResponse? = null
+    /**
+     * The settings that the server sent last, kept across runs; null before the first fetch.
+     */
+    override fun getSettingFromLocal(): SettingsResponse? =
+        prefs.getString("settings", null)?.let { Gson().fromJson(it, SettingsResponse::class.java) }
 
     override fun getSettingFromRemote(callback: IBaseCallback<SettingsResponse>?) {
+        webApi.getSettings().data().subscribe({
+            prefs.edit().putString("settings", Gson().toJson(it)).apply()
+            callback?.onSuccess(it)
+        }, { callback?.onFailed(it.message) })
     }
 
     override fun addRecommendList(list: List<ClientEntity>) {

@@ -1,6 +1,8 @@
 package com.dravevel.ll.support
 
 import android.content.Context
+import android.util.Log
+import io.rong.imlib.RongIMClient
 import com.pridedex.base.api.WebApi
 import com.pridedex.base.mvp.ComponentUtils
 import com.pridedex.interfaces.callback.IBaseCallback
@@ -83,7 +85,19 @@ class IMSupportImpl(val context: Context) : IImSupport {
     override fun startSendImage(imageList: List<String>, targetId: String) {
     }
 
+    /**
+     * Signs the user in to the IM client with the IM token that the server issued.
+     */
     override fun initIMService(token: String, client: User) {
+        RongIMClient.connect(token, client.id, object : RongIMClient.ConnectCallback {
+            override fun onSuccess(userId: String) {
+                Log.i("IMSupport", "connected as $userId")
+            }
+
+            override fun onError(code: Int) {
+                Log.e("IMSupport", "connect failed: $code")
+            }
+        })
     }
 
     override fun removeRoom(targetId: String, callback: IBaseCallback<Boolean>) {

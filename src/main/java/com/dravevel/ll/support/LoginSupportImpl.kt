@@ -1,7 +1,9 @@
 package com.dravevel.ll.support
 
 import android.content.Context
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pridedex.base.api.WebApi
+import com.pridedex.base.ext.data
 import com.pridedex.base.mvp.ComponentUtils
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.entities.DiamondGoodsBean
@@ -11,6 +13,7 @@ import com.pridedex.interfaces.entities.User
 import com.pridedex.interfaces.router.IRouterManager
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
+import com.dravevel.ll.presenter.LoginCodePresenter
 import io.reactivex.Observable
 import javax.inject.Inject
 import v7.u_2
@@ -26,6 +29,12 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
     @Inject
     lateinit var ossService: IOssSupport
 
+    private var token = ""
+
+    private var imToken = ""
+
+    private var client: User? = null
+
     init {
         ComponentUtils.inject(this, context)
     }
@@ -35,13 +44,28 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
     override fun reLogin() {
     }
 
+    /**
+     * The code that WeChat handed back logs in; the session then opens the main screen.
+     */
     override fun loginWithWx(code:String) {
+        webApi.loginWx(mapOf("code" to code)).data()
+            .flatMap { onLoginSuccess(it, code) }
+            .subscribe({ routerService.routeToPath(context, "/ui/common/main") }, { })
     }
 
     override fun loginWithPwd(phone:String, pwd: String) {
     }
 
-    override fun onLoginSuccess(loginBean: LoginEntity, code: String): u_2<Boolean> = u_2(Observable.empty())
+    /**
+     * Keeps the session that a login answer carries, and sets up the object storage for it.
+     */
+    override fun onLoginSuccess(loginBean: LoginEntity, code: String): u_2<Boolean> {
+        token = loginBean.token
+        imToken = loginBean.rongyunToken
+        client = loginBean.user
+        initOss()
+        return u_2(Observable.just(true))
+    }
 
     override fun doLogout() {
     }
@@ -52,23 +76,30 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
     override fun registerWx(code:String) {
     }
 
-    override fun getToken(): String = ""
+    override fun getToken(): String = token
 
     override fun getToken2(): String = ""
 
-    override fun getUserId(): String = ""
+    override fun getUserId(): String = client?.id ?: ""
 
     override fun getOpenId(): String = ""
 
     override fun getVideoStatus(targetUserId: String) {
     }
 
-    override fun getImToken(): String = ""
+    override fun getImToken(): String = imToken
 
+    /**
+     * Reads the profile back after a new account submitted it, and tells the login screen.
+     */
     override fun refreshClientForRegister() {
+        webApi.getUserInfo(token).data().subscribe({
+            client = it
+            LiveEventBus.get<Int>(LoginCodePresenter.KEY_CLIENT_REFRESHED).post(0)
+        }, { })
     }
 
-    override fun getClient(): User? = null
+    override fun getClient(): User? = client
 
     override val diamondGood: DiamondGoodsBean? = null
 
@@ -93,7 +124,8 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
 
     override val isIdCardAuth: Boolean = false
 
-    override val isLoggedIn: Boolean = false
+    override val isLoggedIn: Boolean
+        get() = token.isNotEmpty()
 
     override var isTCMode: Boolean = false
 
@@ -117,9 +149,17 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
     }
 
     override fun initOss() {
+        initOssSingle().subscribe({ }, { })
     }
 
-    override fun initOssSingle(): u_2<Boolean> = u_2(Observable.empty())
+    /**
+     * The server hands the session its object-storage credentials.
+     */
+    override fun initOssSingle(): u_2<Boolean> =
+        u_2(webApi.getOssCredentials(token).data().map {
+            ossService.initService(it)
+            true
+        })
 
     override val isAuditMode: Boolean = false
 

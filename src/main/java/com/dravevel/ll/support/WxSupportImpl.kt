@@ -1,6 +1,13 @@
 package com.dravevel.ll.support
 
 import android.content.Context
+import com.pridedex.base.R
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import android.content.Intent
 import com.pridedex.base.api.WebApi
 import com.pridedex.base.mvp.ComponentUtils
@@ -17,19 +24,41 @@ class WxSupportImpl(val context: Context) : IWxSupport {
     @Inject
     lateinit var loginService: ILoginSupport
 
+    private val appId = context.getString(R.string.wx_app_id)
+
+    private var api: IWXAPI? = null
+
     init {
         ComponentUtils.inject(this, context)
     }
 
-    override val isWechatInstall: Boolean = false
+    override val isWechatInstall: Boolean
+        get() = api?.isWXAppInstalled == true
 
+    /**
+     * Asks WeChat for an auth code; WeChat answers through WXEntryActivity.
+     */
     override fun login() {
+        api?.sendReq(SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            state = "login"
+        })
     }
 
     override fun register() {
     }
 
     override fun handleIntent(intent: Intent) {
+        api?.handleIntent(intent, object : IWXAPIEventHandler {
+            override fun onReq(req: BaseReq) {
+            }
+
+            override fun onResp(resp: BaseResp) {
+                if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                    loginService.loginWithWx(resp.code)
+                }
+            }
+        })
     }
 
     override fun pay(url:String) {
@@ -45,10 +74,12 @@ class WxSupportImpl(val context: Context) : IWxSupport {
     }
 
     override fun initService() {
+        api = WXAPIFactory.createWXAPI(context, appId, false).also { it.registerApp(appId) }
     }
 
     override fun bind() {
     }
 
-    override val isWechatInit: Boolean = false
+    override val isWechatInit: Boolean
+        get() = api != null
 }

@@ -721,7 +721,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         // The TC mode sends the user to the certify screen. Otherwise the user goes to main. The
         // activity finishes either way.
         if(loginService.isTCMode)
-            routerService.routeToPath(this, "ui/idcard/certify", mapOf("type" to 0))
+            routerService.routeToPath(this, "/ui/idcard/certify", mapOf("type" to 0))
         else
             routerService.routeToPath(this, "/ui/common/main")
         this.finish()

@@ -1,0 +1,47 @@
+package com.dravevel.ll
+
+import com.dravevel.ll.module.ServiceModule
+import com.dravevel.ll.module.WebApiModule
+import com.dravevel.ll.target.view.activity.ActivityTcMatchmaker
+import com.dravevel.ll.target.view.activity.ActivityTcVipCenter
+import com.dravevel.ll.target.view.activity.RightsCenterSuccessfulActivity
+import com.dravevel.ll.target.view.activity.SuccessfulActivity
+import com.dravevel.ll.target.view.activity.VisitorBindAccountActivity
+import com.dravevel.ll.utils.AppComponent
+import com.dravevel.ll.utils.AppComponentImpl
+import com.dravevel.ll.view.activity.common.MainActivity
+import com.dravevel.ll.view.activity.common.WebviewActivity
+import com.dravevel.ll.view.activity.login.LoginNewActivity_
+import com.dravevel.ll.view.activity.login.LoginPhoneActivity
+import com.dravevel.ll.view.activity.mine.IDcardAuthenticationActivity
+import com.zenvivel.base_library.BaseApp
+import k0.a_2
+
+/**
+ * The application: it builds the injection component and registers the route table.
+ */
+class App : BaseApp() {
+
+    override val component: AppComponent by lazy {
+        AppComponentImpl.newBuilder()
+            .setServiceModule(ServiceModule(this))
+            .setWebApiModule(WebApiModule(this))
+            .build()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        mapOf(
+            "/ui/login/phone" to LoginPhoneActivity::class.java,
+            "/ui/login/code" to LoginNewActivity_::class.java,
+            "/ui/common/main" to MainActivity::class.java,
+            "/ui/webview" to WebviewActivity::class.java,
+            "/ui/idcard/certify" to IDcardAuthenticationActivity::class.java,
+            "/Common/TcVipCenter" to ActivityTcVipCenter::class.java,
+            "/Common/Successful" to SuccessfulActivity::class.java,
+            "/Common/VisitorBindAccount" to VisitorBindAccountActivity::class.java,
+            "/Common/TcMatchmaker" to ActivityTcMatchmaker::class.java,
+            "/Common/TcRightsCenterSuccessful" to RightsCenterSuccessfulActivity::class.java
+        ).forEach { (path, destination) -> a_2.register(path, destination) }
+    }
+}

@@ -1,0 +1,25 @@
+package com.dravevel.ll
+
+import android.os.Looper
+import appserver.AppServer
+import io.rong.callkit.R
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/** Starts the server replacement where the api_base_url setting points. */
+fun startServer() {
+    AppServer.start(URL(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).port)
+}
+
+/** Runs the main looper until the condition holds, as the app's answers come back. */
+fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("timed out", condition())
+}
