@@ -1,0 +1,6 @@
+package com.dravevel.ll.target.bean
+
+/**
+ * A visitor account's item.
+ */
+class ItemVisitor

@@ -1,0 +1,5 @@
+package com.dravevel.ll.target.view.dialog
+
+import androidx.fragment.app.DialogFragment
+
+class VisitorBindDialog : DialogFragment()
