@@ -7,7 +7,7 @@ import com.dravevel.ll.manager.RouterManager;
 import com.dravevel.ll.support.AlipaySupportImpl;
 import com.dravevel.ll.support.AppConfigSupportImpl;
 import com.dravevel.ll.support.CheckSupportImpl;
-import com.dravevel.ll.support.ContactSupportImpl;
+import com.dravevel.ll.support.ContactSupportImpl_;
 import com.dravevel.ll.support.ConversationDbSupport;
 import com.dravevel.ll.support.ConversationSupportImpl;
 import com.dravevel.ll.support.DiamondSupportImpl;
@@ -103,7 +103,7 @@ public class ServiceModule
     @Provides
     public IContactSupport contactService()
     {
-        return new ContactSupportImpl(context);
+        return ContactSupportImpl_.getInstance_(context);
     }
 
     @Provides

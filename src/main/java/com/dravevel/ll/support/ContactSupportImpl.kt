@@ -75,6 +75,33 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
             return
         }
         if (isContactRequesting.getAndSet(true)) return
+
+        webApi
+            .requestContact(loginService.getToken())
+            .subscribeOn(h8.a_2.b())
+            .observeOn(x7.a_2.a())
+            .subscribe(
+                object : BaseObserver<BaseResponseEntity<List<ContactEntity>>> {
+
+                    override fun onComplete() {
+                        super.onComplete()
+                        isContactRequesting.set(false)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        isContactRequesting.set(false)
+                    }
+
+                    override fun onNext(response: BaseResponseEntity<List<ContactEntity>>) {
+                        super.onNext(response)
+                        if (response.isSuccess) {
+                            contactList.clear()
+                            contactList.addAll(response.data)
+                            a_2.b("key_contact_list_response").c(contactList.toMutableList())
+                        }
+                    }
+                })
     }
 
     /**
