@@ -3,8 +3,8 @@
  * here; a sign-in service is not rebuilt). By default it answers as a device on which one-key
  * login is not available: init succeeds, the phone-number prefetch fails, so the app falls back
  * to its phone form. A test drives its other answers through prefetchCode, openCode and finish().
- * b() = the instance; i = action listener, f = init, c = prefetch, j = page config,
- * g = open the auth page, a = close it, l = its loading line.
+ * b() = the instance; i = action listener (this stand-in has no auth page, so no page events),
+ * f = init, c = prefetch, j = page config, g = open the auth page, a = close it, l = its loading.
  */
 package g2
 
@@ -29,21 +29,14 @@ class a_2 private constructor() {
     /** The auth page's own views, from the app. */
     class AuthConfig(val view: View)
 
-    var config: AuthConfig? = null
-        private set
+    private var config: AuthConfig? = null
 
     var isPageOpen = false
         private set
 
-    var isLoadingVisible = true
-        private set
-
-    private var actionListener: ((Int, Int, String) -> Unit)? = null
-
     private var resultListener: ((Int, String) -> Unit)? = null
 
     fun i(listener: (type: Int, code: Int, result: String) -> Unit) {
-        actionListener = listener
     }
 
     fun f(context: Context, appId: String, listener: (code: Int, result: String) -> Unit) {
@@ -73,16 +66,10 @@ class a_2 private constructor() {
         resultListener?.invoke(code, result)
     }
 
-    /** Tells the action listener of an event on the auth page (type 3: the privacy box). */
-    fun action(type: Int, code: Int, result: String) {
-        actionListener?.invoke(type, code, result)
-    }
-
     fun a() {
         isPageOpen = false
     }
 
     fun l(visible: Boolean) {
-        isLoadingVisible = visible
     }
 }

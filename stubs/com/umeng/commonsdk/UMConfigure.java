@@ -3,17 +3,12 @@ package com.umeng.commonsdk;
 import android.content.Context;
 
 /**
- * Stand-in for Umeng's SDK set-up (not served here): it keeps the app key and channel.
+ * Stand-in for Umeng's SDK set-up (not served here; a push and analytics service is not rebuilt):
+ * there is nothing to set up.
  */
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
 
-    public static String appKey;
-
-    public static String channel;
-
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
-        UMConfigure.appKey = appKey;
-        UMConfigure.channel = channel;
     }
 }
