@@ -36,8 +36,9 @@ class ContactSupportTest {
         contacts = presenter.contactSupport
         val (account, token) = AppServer.signUp("13900000000", "me", 1, null)
         me = account
+        val credentials = count("oss/credentials")
         presenter.loginSupport.onLoginSuccess(LoginEntity("", "", token, "", User(account.id, "me", 1, null), false), "").subscribe()
-        waitFor { AppServer.requests.lastOrNull() == "oss/credentials" }
+        waitFor { count("oss/credentials") > credentials }
         for (key in listOf("key_friend_request_list_response", "key_handle_friend_response", "key_delete_friend_response",
             "key_contact_list_response", "key_token_invalid", "key_request_error")) {
             g6.a_2.c(key, Any::class.java).a { events += key to it }

@@ -206,7 +206,7 @@ class LoginFlowTest {
         val screen = open()
         waitFor { screen.temporaryToken.isNotEmpty() }
         val user = RongIMClient.getCurrentUserId()
-        assertTrue(screen.temporaryToken == "rc-" + screen.temporaryToken.removePrefix("rc-") && AppServer.accounts.containsKey(user))
+        assertTrue(screen.temporaryToken.startsWith("rc-") && AppServer.accounts.containsKey(user))
 
         screen.onTemporaryToken(TemporaryTokenEntity(User("other", null, 0, null), "", ""))
         assertEquals(user, RongIMClient.getCurrentUserId())
