@@ -2,6 +2,9 @@ package com.dravevel.ll
 
 import android.os.Looper
 import appserver.AppServer
+import com.dravevel.ll.presenter.MsgFriPresenter
+import com.pridedex.interfaces.entities.LoginEntity
+import com.pridedex.interfaces.entities.User
 import io.rong.callkit.R
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -22,4 +25,12 @@ fun waitFor(condition: () -> Boolean) {
     }
     shadowOf(Looper.getMainLooper()).idle()
     assertTrue("timed out", condition())
+}
+
+/** Signs a new account of the server replacement in, through the app's own session; returns it. */
+fun signIn(nickname: String = "me"): AppServer.Account {
+    val presenter = MsgFriPresenter().also { (RuntimeEnvironment.getApplication() as App).component.inject(it) }
+    val (account, token) = AppServer.signUp(null, nickname, 1, null)
+    presenter.loginSupport.onLoginSuccess(LoginEntity("", "", token, "", User(account.id, nickname, 1, null), false), "").subscribe()
+    return account
 }
