@@ -150,7 +150,7 @@ object AppServer {
             val phone = body.string("phone") ?: ""
             if (!Regex("^1[3-9]\\d{9}$").matches(phone)) throw Refused("手机号格式错误")
             val now = System.currentTimeMillis()
-            if (now - (smsSentAt[phone] ?: 0L) < 60_000) throw Refused("验证码已发送，请稍后再试")
+            if (now - (smsSentAt[phone] ?: 0L) < 30_000) throw Refused("验证码已发送，请稍后再试")
             smsSentAt[phone] = now
             smsCodes[phone] = String.format("%06d", random.nextInt(1_000_000))
             true

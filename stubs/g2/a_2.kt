@@ -9,6 +9,8 @@
 package g2
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 
 class a_2 private constructor() {
@@ -39,12 +41,15 @@ class a_2 private constructor() {
     fun i(listener: (type: Int, code: Int, result: String) -> Unit) {
     }
 
+    /** As the SDK, each answer comes later, on the main thread, after the call has returned. */
+    private val main get() = Handler(Looper.getMainLooper())
+
     fun f(context: Context, appId: String, listener: (code: Int, result: String) -> Unit) {
-        listener(1022, "init $appId")
+        main.post { listener(1022, "init $appId") }
     }
 
     fun c(listener: (code: Int, result: String) -> Unit) {
-        listener(prefetchCode, if (prefetchCode == 1022) "prefetched" else "one-key login is not available here")
+        main.post { listener(prefetchCode, if (prefetchCode == 1022) "prefetched" else "one-key login is not available here") }
     }
 
     fun j(config: AuthConfig) {
@@ -56,9 +61,11 @@ class a_2 private constructor() {
         openListener: (code: Int, result: String) -> Unit,
         resultListener: (code: Int, result: String) -> Unit
     ) {
-        isPageOpen = openCode == 1000
         this.resultListener = resultListener
-        openListener(openCode, if (isPageOpen) "opened" else "could not open")
+        main.post {
+            isPageOpen = openCode == 1000
+            openListener(openCode, if (isPageOpen) "opened" else "could not open")
+        }
     }
 
     /** What the auth page answers: 1000 with the login result, 1011 when the user leaves it. */

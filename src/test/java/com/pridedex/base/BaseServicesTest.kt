@@ -188,6 +188,11 @@ class BaseServicesTest {
         idleUntil { failed == 1 }
         assertEquals(1, failed)
         assertEquals(1, finished)
+        val onePixelGif = File.createTempFile("pic", ".gif")
+        onePixelGif.writeBytes(java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw=="))
+        ImageLoader().displayGifImage(fragment, onePixelGif.path, gif, callback)
+        idleUntil { finished == 2 }
+        assertEquals(2, finished)
 
         rounded.load(imageFile())
         idleUntil { rounded.drawable != null }

@@ -101,6 +101,8 @@ class BaseUtilsTest {
         assertEquals("网络错误", IllegalStateException().showCustomMsg)
 
         assertEquals("https://example.test/u", "https://example.test/u".transform("fallback"))
+        assertEquals("fallback", "".transform("fallback"))
+        assertEquals("fallback", "null".transform("fallback"))
     }
 
     @Test

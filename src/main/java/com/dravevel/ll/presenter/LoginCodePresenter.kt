@@ -27,6 +27,10 @@ class LoginCodePresenter : ILoginCodePresenter {
     companion object {
         /** LoginSupportImpl posts here when the client has been refreshed after registering. */
         const val KEY_CLIENT_REFRESHED = "key_client_refreshed_for_register"
+
+        /** A WeChat login's answer: the session that it kept, or the message of its failure. */
+        const val KEY_WX_LOGIN = "key_wx_login"
+        const val KEY_WX_LOGIN_FAILED = "key_wx_login_failed"
     }
 
     @Inject
@@ -45,6 +49,13 @@ class LoginCodePresenter : ILoginCodePresenter {
 
     private val clientRefreshed = Observer<Int> { view?.updateInfoForRegister(it) }
 
+    private val wxLoggedIn = Observer<LoginEntity> {
+        imSupport.initIMService(it.rongyunToken, it.user)
+        view?.onLoginSuccess(true)
+    }
+
+    private val wxLoginFailed = Observer<String> { view?.loginResponse(it) }
+
     init {
         ComponentUtils.inject(this, BaseApplication.getAppContext())
     }
@@ -52,6 +63,8 @@ class LoginCodePresenter : ILoginCodePresenter {
     override fun onCreate(view: Any) {
         this.view = view as ILoginActivity
         LiveEventBus.get(KEY_CLIENT_REFRESHED, Int::class.javaObjectType).observe(view as LifecycleOwner, clientRefreshed)
+        LiveEventBus.get(KEY_WX_LOGIN, LoginEntity::class.java).observe(view, wxLoggedIn)
+        LiveEventBus.get(KEY_WX_LOGIN_FAILED, String::class.java).observe(view, wxLoginFailed)
     }
 
     override fun onDestroy(view: Any) {
@@ -63,8 +76,14 @@ class LoginCodePresenter : ILoginCodePresenter {
             .subscribe({ view?.requestCodeResponse(true, "") }, { view?.requestCodeResponse(false, it.message ?: "") })
     }
 
+    /**
+     * Keeps the session that a login answer carries, then connects the IM client as the
+     * logged-in user.
+     */
     private fun loggedIn(answer: Observable<LoginEntity>, code: String): u_2<Boolean> =
-        u_2(answer.flatMap { loginSupport.onLoginSuccess(it, code) })
+        u_2(answer.flatMap { login ->
+            loginSupport.onLoginSuccess(login, code).doOnNext { imSupport.initIMService(login.rongyunToken, login.user) }
+        })
 
     override fun login(phone: String, code: String, inviteCode: String, channel: String): u_2<Boolean> =
         loggedIn(webApi.login(mapOf("phone" to phone, "code" to code, "inviteCode" to inviteCode, "channel" to channel)).data(), code)

@@ -45,12 +45,14 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
     }
 
     /**
-     * The code that WeChat handed back logs in; the session then opens the main screen.
+     * The code that WeChat handed back logs in; the login screen hears the kept session, or why
+     * it failed, through its presenter.
      */
     override fun loginWithWx(code:String) {
         webApi.loginWx(mapOf("code" to code)).data()
-            .flatMap { onLoginSuccess(it, code) }
-            .subscribe({ routerService.routeToPath(context, "/ui/common/main") }, { })
+            .flatMap { login -> onLoginSuccess(login, code).map { login } }
+            .subscribe({ LiveEventBus.get<LoginEntity>(LoginCodePresenter.KEY_WX_LOGIN).post(it) },
+                { LiveEventBus.get<String>(LoginCodePresenter.KEY_WX_LOGIN_FAILED).post(it.message ?: "") })
     }
 
     override fun loginWithPwd(phone:String, pwd: String) {
@@ -70,7 +72,14 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
     override fun doLogout() {
     }
 
+    /**
+     * Ends the session that onLoginSuccess keeps, and tells those who hold its data.
+     */
     override fun logout() {
+        token = ""
+        imToken = ""
+        client = null
+        LiveEventBus.get<Boolean>("key_login_out").post(true)
     }
 
     override fun registerWx(code:String) {

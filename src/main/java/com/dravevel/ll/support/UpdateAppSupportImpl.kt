@@ -55,7 +55,6 @@ class UpdateAppSupportImpl(val context: Context) : IUpdateAppSupport {
             setMessage("更新应用需要读写存储，请在设置中允许")
             setPositiveButton("去设置", object : MessageDialog.ICallback {
                 override fun onCall(result: String) {
-                    hideAccredit()
                     activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)))
                 }
             })

@@ -11,6 +11,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import android.content.Intent
 import com.pridedex.base.api.WebApi
 import com.pridedex.base.mvp.ComponentUtils
+import com.dravevel.ll.presenter.LoginCodePresenter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pridedex.interfaces.entities.PayEntity
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IWxSupport
@@ -48,14 +50,22 @@ class WxSupportImpl(val context: Context) : IWxSupport {
     override fun register() {
     }
 
+    /**
+     * WeChat's answer; it may come before initService has run. A cancel or a denial reaches the
+     * login screen as a failed login.
+     */
     override fun handleIntent(intent: Intent) {
+        if (api == null) initService()
         api?.handleIntent(intent, object : IWXAPIEventHandler {
             override fun onReq(req: BaseReq) {
             }
 
             override fun onResp(resp: BaseResp) {
-                if (resp is SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
-                    loginService.loginWithWx(resp.code)
+                if (resp !is SendAuth.Resp) return
+                when (resp.errCode) {
+                    BaseResp.ErrCode.ERR_OK -> loginService.loginWithWx(resp.code)
+                    BaseResp.ErrCode.ERR_USER_CANCEL -> LiveEventBus.get<String>(LoginCodePresenter.KEY_WX_LOGIN_FAILED).post("已取消微信登录")
+                    BaseResp.ErrCode.ERR_AUTH_DENIED -> LiveEventBus.get<String>(LoginCodePresenter.KEY_WX_LOGIN_FAILED).post("微信授权被拒绝")
                 }
             }
         })

@@ -14,8 +14,8 @@ const val recharge_protocol = "http://203.0.113.1:8081/recharge-protocol"
 const val behavior_protocol = "http://203.0.113.1:8081/behavior-protocol"
 
 /**
- * Returns the receiver unchanged, whatever def holds.
+ * Returns the receiver, or def when the receiver holds no URL (empty, or the text "null").
  */
 fun String.transform(def: String) : String{
-    return this
+    return if (isEmpty() || this == "null") def else this
 }

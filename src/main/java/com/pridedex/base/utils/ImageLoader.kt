@@ -50,14 +50,13 @@ class ImageLoader : ImageLoaderStrategy {
         imageView: ImageView?,
         simpleTarget: ImageLoadCallback
     ) {
-        // RESOURCE caches the decoded GIF on disk, and dontAnimate skips the placeholder-to-image
-        // transition.
+        // RESOURCE caches the decoded GIF on disk. dontAnimate is not set: in Glide 4 it turns the
+        // GIF decoders off, so asGif() could decode nothing.
         val builder = Glide.with(context).asGif()
             .load(path)
             .apply(
                 RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                    .dontAnimate()
             )
             .listener(object : RequestListener<GifDrawable> {
                 override fun onResourceReady(

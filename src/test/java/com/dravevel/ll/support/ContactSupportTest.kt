@@ -146,8 +146,9 @@ class ContactSupportTest {
         assertEquals(list, last("key_contact_list_response"))
         assertEquals(before, count("friend/contacts"))
 
-        g6.a_2.b("key_login_out").c(true)
+        presenter.loginSupport.logout()
         waitFor { !contacts.isFriend(eve.id) }
+        assertFalse(presenter.loginSupport.isLoggedIn)
     }
 
     @Test

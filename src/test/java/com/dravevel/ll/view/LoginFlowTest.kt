@@ -78,6 +78,7 @@ class LoginFlowTest {
         assertTrue(screen.isFinishing)
         val account = AppServer.accounts.values.single { it.phone == "13812346001" }
         assertTrue(!account.nickname.isNullOrBlank() && account.sex != 0 && !account.avatar.isNullOrBlank())
+        assertEquals(account.id, RongIMClient.getCurrentUserId())
     }
 
     @Test
@@ -126,23 +127,41 @@ class LoginFlowTest {
         assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity?.component?.packageName)
     }
 
-    @Test
-    fun aWeChatCodeLogsIn() {
-        val auth = Bundle().also { SendAuth.Resp().apply { code = "wx-code-1"; errCode = 0 }.toBundle(it) }
+    private fun weChatAnswer(code: String, errCode: Int): Intent {
+        val auth = Bundle().also { SendAuth.Resp().apply { this.code = code; this.errCode = errCode }.toBundle(it) }
         val content = "weixin://sendresp?appid=" + app.getString(R.string.wx_app_id)
-        val intent = Intent(app, WXEntryActivity::class.java).putExtras(auth)
+        return Intent(app, WXEntryActivity::class.java).putExtras(auth)
             .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
             .putExtra(ConstantsAPI.CONTENT, content)
             .putExtra(ConstantsAPI.SDK_VERSION, 0x27000D00)
             .putExtra(ConstantsAPI.APP_PACKAGE, "com.tencent.mm")
             .putExtra(ConstantsAPI.CHECK_SUM, com.tencent.mm.opensdk.channel.a.a.a(content, 0x27000D00, "com.tencent.mm"))
             .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
-        val login = Robolectric.buildActivity(LoginNewActivity_::class.java).setup().get()
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aWeChatCodeLogsInThroughTheLoginScreen() {
+        // WeChat answers before the login screen has resumed, so before initService has run
+        val controller = Robolectric.buildActivity(LoginNewActivity_::class.java).create()
+        val login = controller.get()
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, weChatAnswer("wx-code-1", 0)).setup().get()
         assertTrue(entry.isFinishing)
-        waitFor { login.loginService.isLoggedIn }
-        assertTrue(AppServer.accounts.values.any { it.phone == "wechat:wx-code-1" })
+        controller.start().resume()
         assertEquals(MainActivity::class.java.name, started(login).component!!.className)
+        assertTrue(login.isFinishing)
+        val account = AppServer.accounts.values.single { it.phone == "wechat:wx-code-1" }
+        assertTrue(!account.nickname.isNullOrBlank() && account.sex != 0 && !account.avatar.isNullOrBlank())
+        assertEquals(account.id, RongIMClient.getCurrentUserId())
+    }
+
+    @Test
+    fun aCancelledWeChatAnswerEndsTheLogin() {
+        val login = open()
+        login.cl_phone_login.visibility = View.GONE
+        Robolectric.buildActivity(WXEntryActivity::class.java, weChatAnswer("", -2)).setup()
+        waitFor { ShadowToast.getTextOfLatestToast() == "已取消微信登录" }
+        assertEquals(View.VISIBLE, login.cl_phone_login.visibility)
+        assertFalse(login.loginService.isLoggedIn)
     }
 
     @Test
@@ -174,8 +193,13 @@ class LoginFlowTest {
             waitFor { g2.a_2.b().isPageOpen }
             g2.a_2.b().finish(1011, "")
             assertTrue(other.isFinishing)
+
+            g2.a_2.openCode = 1031
+            val unopened = Robolectric.buildActivity(LoginNewActivity_::class.java).setup().get()
+            waitFor { unopened.cl_phone_login.visibility == View.VISIBLE }
         } finally {
             g2.a_2.prefetchCode = 1023
+            g2.a_2.openCode = 1000
         }
     }
 
@@ -196,6 +220,10 @@ class LoginFlowTest {
             val screen = Robolectric.buildActivity(LoginNewActivity_::class.java).setup().get()
             waitFor { screen.cl_phone_login.visibility == View.VISIBLE }
             assertNotNull(ShadowToast.getLatestToast())
+            // no settings, so the agreement falls back to its fixed URL; nothing loads it here
+            Thread.sleep(600)
+            screen.findViewById<View>(R.id.tv_xieyi_user).performClick()
+            assertEquals("http://203.0.113.10:8081/user-protocol", started(screen).getStringExtra("url"))
         } finally {
             startServer()
         }

@@ -2,6 +2,7 @@ package com.dravevel.ll.view
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import appserver.AppServer
@@ -11,6 +12,7 @@ import com.dravevel.ll.view.activity.login.LoginNewActivity
 import com.dravevel.ll.view.activity.login.LoginNewActivity_
 import com.dravevel.ll.view.popup.TipPopup
 import com.dravevel.ll.waitFor
+import com.pridedex.base.widget.MessageDialog
 import io.rong.callkit.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,8 +98,9 @@ class LoginScreenTest {
     }
 
     @Test
-    fun theUpdatePromptAsksForStorageThenShowsTheAccredit() {
-        val screen = open()
+    fun theUpdatePromptAsksForStorageThenShowsTheAccreditUntilItIsAllowed() {
+        val controller = Robolectric.buildActivity(LoginNewActivity_::class.java).setup()
+        val screen = controller.get()
         screen.onAppVersionPermission()
         val request = shadowOf(screen).lastRequestedPermission
         assertEquals(4, request.requestCode)
@@ -106,5 +109,14 @@ class LoginScreenTest {
         screen.onRequestPermissionsResult(4, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         assertTrue(screen.appVersionService.isShow)
+
+        val decor = screen.window.decorView as ViewGroup
+        (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<MessageDialog>().single()
+            .findViewById<View>(R.id.bt_ok).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).nextStartedActivity.action)
+        assertTrue(screen.appVersionService.isShow)
+        shadowOf(screen.application).grantPermissions(*request.requestedPermissions)
+        controller.pause().resume()
+        assertFalse(screen.appVersionService.isShow)
     }
 }
