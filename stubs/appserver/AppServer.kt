@@ -3,8 +3,8 @@
  * the work of each endpoint that the app calls, on in-memory state. SMS codes are issued per phone
  * and checked, accounts are created and found, tokens and temporary tokens issued, device updates
  * and profiles taken, settings served, friend requests and friendships kept, and object-storage
- * credentials handed out. Every answer is the envelope {code, message, data}: code 0 on success,
- * -2 for an unknown token, 1 for a refused request.
+ * credentials handed out; the agreement pages are plain HTML. Every other answer is the envelope
+ * {code, message, data}: code 0 on success, -2 for an unknown token, 1 for a refused request.
  */
 package appserver
 
@@ -92,7 +92,13 @@ object AppServer {
         return token
     }
 
+    /** The agreement pages that the settings point at. */
+    private val pages = mapOf("protocol/user" to "用户协议", "protocol/policy" to "隐私协议")
+
     private fun handle(exchange: HttpExchange) {
+        pages[exchange.requestURI.path.trimStart('/')]?.let { title ->
+            return send(exchange, "text/html", "<html><head><title>$title</title></head><body><h1>$title</h1></body></html>")
+        }
         val query = (exchange.requestURI.rawQuery ?: "").split("&").filter { "=" in it }.associate {
             val (k, v) = it.split("=", limit = 2)
             k to URLDecoder.decode(v, "UTF-8")
@@ -109,8 +115,12 @@ object AppServer {
                 envelope(1, e.message, null)
             }
         }
+        send(exchange, "application/json", answer)
+    }
+
+    private fun send(exchange: HttpExchange, type: String, answer: String) {
         val bytes = answer.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", "$type; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

@@ -1,5 +1,6 @@
 package com.dravevel.ll
 
+import com.blankj.utilcode.util.Utils
 import com.dravevel.ll.module.ServiceModule
 import com.dravevel.ll.module.WebApiModule
 import com.dravevel.ll.target.view.activity.ActivityTcMatchmaker
@@ -31,6 +32,8 @@ class App : BaseApp() {
 
     override fun onCreate() {
         super.onCreate()
+        // AndroidUtilCode starts itself from its own manifest's provider, which this build does not merge
+        Utils.init(this)
         mapOf(
             "/ui/login/phone" to LoginPhoneActivity::class.java,
             "/ui/login/code" to LoginNewActivity_::class.java,

@@ -72,21 +72,14 @@ class LoginCodePresenter : ILoginCodePresenter {
     }
 
     override fun requestCode(phone: String) {
-        webApi.requestCode(mapOf("phone" to phone)).data()
-            .subscribe({ view?.requestCodeResponse(true, "") }, { view?.requestCodeResponse(false, it.message ?: "") })
+        requestSmsCode(webApi, phone) { success, message -> view?.requestCodeResponse(success, message) }
     }
 
-    /**
-     * Keeps the session that a login answer carries, then connects the IM client as the
-     * logged-in user.
-     */
     private fun loggedIn(answer: Observable<LoginEntity>, code: String): u_2<Boolean> =
-        u_2(answer.flatMap { login ->
-            loginSupport.onLoginSuccess(login, code).doOnNext { imSupport.initIMService(login.rongyunToken, login.user) }
-        })
+        loggedIn(loginSupport, imSupport, answer, code)
 
     override fun login(phone: String, code: String, inviteCode: String, channel: String): u_2<Boolean> =
-        loggedIn(webApi.login(mapOf("phone" to phone, "code" to code, "inviteCode" to inviteCode, "channel" to channel)).data(), code)
+        smsCodeLogin(webApi, loginSupport, imSupport, phone, code, inviteCode, channel)
 
     override fun login(token: String, inviteCode: String, channel: String): u_2<Boolean> =
         loggedIn(webApi.loginOneKey(mapOf("token" to token, "inviteCode" to inviteCode, "channel" to channel)).data(), "")
@@ -120,21 +113,50 @@ class LoginCodePresenter : ILoginCodePresenter {
     override fun customerService(context: Context) {
     }
 
-    /**
-     * Keeps what the profile already has, and fills the rest: a nickname from the server, a sex
-     * and the default avatar.
-     */
     override fun getNicknameAndSubmit() {
-        val token = loginSupport.getToken()
-        val client = loginSupport.getClient()
-        webApi.getNickname(token).data()
-            .flatMap { nickname ->
-                webApi.submitProfile(token, mapOf(
-                    "nickname" to (client?.nickname?.takeIf { it.isNotBlank() } ?: nickname),
-                    "sex" to (client?.sex?.takeIf { it != 0 } ?: 2),
-                    "avatar" to (client?.avatar?.takeIf { it.isNotBlank() } ?: "avatar/default.png")
-                )).data()
-            }
-            .subscribe({ view?.getNicknameAndSubmitResponse(it) }, { view?.getNicknameAndSubmitResponse(false) })
+        submitMissingProfile(webApi, loginSupport) { view?.getNicknameAndSubmitResponse(it) }
     }
+}
+
+/*
+ * The server calls that both login presenters make: this one and LoginPhonePresenter.
+ */
+
+/** Asks the server to send a code to the phone; the answer tells whether it did, and why not. */
+internal fun requestSmsCode(webApi: WebApi, phone: String, answer: (Boolean, String) -> Unit) {
+    webApi.requestCode(mapOf("phone" to phone)).data()
+        .subscribe({ answer(true, "") }, { answer(false, it.message ?: "") })
+}
+
+/**
+ * Keeps the session that a login answer carries, then connects the IM client as the logged-in
+ * user.
+ */
+internal fun loggedIn(loginSupport: ILoginSupport, imSupport: IImSupport, answer: Observable<LoginEntity>, code: String): u_2<Boolean> =
+    u_2(answer.flatMap { login ->
+        loginSupport.onLoginSuccess(login, code).doOnNext { imSupport.initIMService(login.rongyunToken, login.user) }
+    })
+
+internal fun smsCodeLogin(
+    webApi: WebApi, loginSupport: ILoginSupport, imSupport: IImSupport,
+    phone: String, code: String, inviteCode: String, channel: String
+): u_2<Boolean> =
+    loggedIn(loginSupport, imSupport, webApi.login(mapOf("phone" to phone, "code" to code, "inviteCode" to inviteCode, "channel" to channel)).data(), code)
+
+/**
+ * Keeps what the profile already has, and fills the rest: a nickname from the server, a sex and
+ * the default avatar.
+ */
+internal fun submitMissingProfile(webApi: WebApi, loginSupport: ILoginSupport, answer: (Boolean) -> Unit) {
+    val token = loginSupport.getToken()
+    val client = loginSupport.getClient()
+    webApi.getNickname(token).data()
+        .flatMap { nickname ->
+            webApi.submitProfile(token, mapOf(
+                "nickname" to (client?.nickname?.takeIf { it.isNotBlank() } ?: nickname),
+                "sex" to (client?.sex?.takeIf { it != 0 } ?: 2),
+                "avatar" to (client?.avatar?.takeIf { it.isNotBlank() } ?: "avatar/default.png")
+            )).data()
+        }
+        .subscribe({ answer(it) }, { answer(false) })
 }

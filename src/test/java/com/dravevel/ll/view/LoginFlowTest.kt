@@ -9,6 +9,7 @@ import appserver.AppServer
 import com.dravevel.ll.startServer
 import com.dravevel.ll.view.activity.common.MainActivity
 import com.dravevel.ll.view.activity.login.LoginNewActivity_
+import com.dravevel.ll.view.activity.login.LoginPhoneActivity
 import com.dravevel.ll.view.activity.mine.IDcardAuthenticationActivity
 import com.dravevel.ll.waitFor
 import com.dravevel.ll.wxapi.WXEntryActivity
@@ -79,6 +80,29 @@ class LoginFlowTest {
         val account = AppServer.accounts.values.single { it.phone == "13812346001" }
         assertTrue(!account.nickname.isNullOrBlank() && account.sex != 0 && !account.avatar.isNullOrBlank())
         assertEquals(account.id, RongIMClient.getCurrentUserId())
+    }
+
+    @Test
+    fun thePhoneLoginPageLogsInANewNumber() {
+        val screen = open()
+        screen.tv_phone_login.performClick()
+        val page = Robolectric.buildActivity(LoginPhoneActivity::class.java, started(screen)).setup().get()
+        val sent = AppServer.requests.count { it == "sms/code" }
+        page.et_phone.setText("1381234")
+        page.tv_get_sms_code.performClick()
+        assertEquals(page.getString(R.string.input_correct_phone), ShadowToast.getTextOfLatestToast())
+
+        page.et_phone.setText("13812347001")
+        page.tv_get_sms_code.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == page.getString(R.string.code_sent) }
+        assertFalse(page.tv_get_sms_code.isEnabled)
+        page.et_sms_code.setText(AppServer.smsCodeFor("13812347001"))
+        page.tv_login.performClick()
+        assertEquals(MainActivity::class.java.name, started(page).component!!.className)
+        assertTrue(page.isFinishing)
+        val account = AppServer.accounts.values.single { it.phone == "13812347001" }
+        assertTrue(!account.nickname.isNullOrBlank() && account.sex != 0 && !account.avatar.isNullOrBlank())
+        assertEquals(sent + 1, AppServer.requests.count { it == "sms/code" })
     }
 
     @Test

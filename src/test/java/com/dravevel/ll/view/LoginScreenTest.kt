@@ -98,6 +98,16 @@ class LoginScreenTest {
     }
 
     @Test
+    fun thePrivacyAgreementOpensItsPage() {
+        Thread.sleep(600)
+        val screen = open()
+        screen.findViewById<View>(R.id.tv_xieyi_privacy).performClick()
+        val page = Robolectric.buildActivity(WebviewActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        assertEquals("隐私协议", page.title)
+        assertEquals(screen.iAppConfigSupport.getSettingFromLocal()!!.prootocolUrl!!.policy, shadowOf(page.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun theUpdatePromptAsksForStorageThenShowsTheAccreditUntilItIsAllowed() {
         val controller = Robolectric.buildActivity(LoginNewActivity_::class.java).setup()
         val screen = controller.get()
