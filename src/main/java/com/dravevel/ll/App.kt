@@ -2,8 +2,12 @@ package com.dravevel.ll
 
 import com.dravevel.ll.module.ServiceModule
 import com.dravevel.ll.module.WebApiModule
+import com.dravevel.ll.target.view.activity.ActivityTcAddIdCard
+import com.dravevel.ll.target.view.activity.ActivityTcIdCard
 import com.dravevel.ll.target.view.activity.ActivityTcMatchmaker
+import com.dravevel.ll.target.view.activity.ActivityTcRightsCenter
 import com.dravevel.ll.target.view.activity.ActivityTcVipCenter
+import com.dravevel.ll.target.view.activity.GiftWallActivity
 import com.dravevel.ll.target.view.activity.RightsCenterSuccessfulActivity
 import com.dravevel.ll.target.view.activity.SuccessfulActivity
 import com.dravevel.ll.target.view.activity.VisitorBindAccountActivity
@@ -41,7 +45,11 @@ class App : BaseApp() {
             "/Common/Successful" to SuccessfulActivity::class.java,
             "/Common/VisitorBindAccount" to VisitorBindAccountActivity::class.java,
             "/Common/TcMatchmaker" to ActivityTcMatchmaker::class.java,
-            "/Common/TcRightsCenterSuccessful" to RightsCenterSuccessfulActivity::class.java
+            "/Common/TcRightsCenterSuccessful" to RightsCenterSuccessfulActivity::class.java,
+            "/Common/GiftWall" to GiftWallActivity::class.java,
+            "/Common/TcRightsCenter" to ActivityTcRightsCenter::class.java,
+            "/Common/TcIdCard" to ActivityTcIdCard::class.java,
+            "/Common/TcAddIdCard" to ActivityTcAddIdCard::class.java
         ).forEach { (path, destination) -> a_2.register(path, destination) }
     }
 }
