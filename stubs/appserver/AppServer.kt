@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's server, which can't be had here: an HTTP server on 127.0.0.1 that does
  * the work of each endpoint that the app calls, on in-memory state. SMS codes are issued per phone
- * and checked, accounts are created and found, tokens and temporary tokens issued, device updates
- * and profiles taken, settings served, friend requests and friendships kept, and object-storage
- * credentials handed out. Every answer is the envelope {code, message, data}: code 0 on success,
- * -2 for an unknown token, 1 for a refused request.
+ * and checked, accounts are created and found (by id too, for a signed-in user), tokens and
+ * temporary tokens issued, device updates and profiles taken, settings served, friend requests and
+ * friendships kept, and object-storage credentials handed out. Every answer is the envelope
+ * {code, message, data}: code 0 on success, -2 for an unknown token, 1 for a refused request.
  */
 package appserver
 
@@ -177,6 +177,10 @@ object AppServer {
             login(existing ?: newAccount(phone), existing == null)
         }
         "user/info" -> user(account(token))
+        "user/client" -> {
+            account(token)
+            user(accounts[query["targetId"]] ?: throw Refused("用户不存在"))
+        }
         "user/nickname" -> {
             account(token)
             "用户" + (1000 + random.nextInt(9000))

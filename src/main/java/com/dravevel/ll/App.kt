@@ -11,6 +11,7 @@ import com.dravevel.ll.utils.AppComponent
 import com.dravevel.ll.utils.AppComponentImpl
 import com.dravevel.ll.view.activity.common.MainActivity
 import com.dravevel.ll.view.activity.common.WebviewActivity
+import com.dravevel.ll.view.activity.home.PersonalNewDetailActivity_
 import com.dravevel.ll.view.activity.login.LoginNewActivity_
 import com.dravevel.ll.view.activity.login.LoginPhoneActivity
 import com.dravevel.ll.view.activity.mine.IDcardAuthenticationActivity
@@ -41,7 +42,8 @@ class App : BaseApp() {
             "/Common/Successful" to SuccessfulActivity::class.java,
             "/Common/VisitorBindAccount" to VisitorBindAccountActivity::class.java,
             "/Common/TcMatchmaker" to ActivityTcMatchmaker::class.java,
-            "/Common/TcRightsCenterSuccessful" to RightsCenterSuccessfulActivity::class.java
+            "/Common/TcRightsCenterSuccessful" to RightsCenterSuccessfulActivity::class.java,
+            "/Common/TargetUserDetail" to PersonalNewDetailActivity_::class.java
         ).forEach { (path, destination) -> a_2.register(path, destination) }
     }
 }

@@ -1,8 +1,12 @@
 package com.dravevel.ll.presenter
 
 import android.content.Context
+import android.widget.Toast
 import com.luck.picture.lib.entity.LocalMedia
 import com.pridedex.base.api.WebApi
+import com.pridedex.base.ext.data
+import com.pridedex.base.mvp.BaseApplication
+import com.pridedex.base.mvp.ComponentUtils
 import com.pridedex.interfaces.base.IBasePresenter
 import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.entities.GreetingEntity
@@ -12,6 +16,7 @@ import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.support.ISuggestSupport
 import com.pridedex.interfaces.support.MessageResourceType
+import com.pridedex.interfaces.view.IPersonDetailActivity
 import javax.inject.Inject
 
 class PersonalDetailPresenter : IPersonalDetailPresenter {
@@ -31,13 +36,24 @@ class PersonalDetailPresenter : IPersonalDetailPresenter {
     @Inject
     lateinit var suggestSupport: ISuggestSupport
 
+    private var view: IPersonDetailActivity? = null
+
+    init {
+        ComponentUtils.inject(this, BaseApplication.getAppContext())
+    }
+
     override fun onCreate(view: Any) {
+        this.view = view as IPersonDetailActivity
     }
 
     override fun onDestroy(view: Any) {
     }
 
+    /** The user from the server; a refused answer shows the server's message as a toast. */
     override fun getClient(targetId: String) {
+        webApi.getClient(loginSupport.getToken(), targetId).data()
+            .subscribe({ view?.onClientResponse(it) },
+                { Toast.makeText(BaseApplication.getAppContext(), it.message, Toast.LENGTH_SHORT).show() })
     }
 
     override fun getAlbum(targetId: String) {

@@ -1,5 +1,6 @@
 package com.pridedex.base.api
 
+import com.pridedex.interfaces.entities.ClientEntity
 import com.pridedex.interfaces.entities.ContactEntity
 import com.pridedex.interfaces.entities.FriendRequestResponse
 import com.pridedex.interfaces.entities.LoginEntity
@@ -47,6 +48,9 @@ interface WebApi {
 
     @GET("user/info")
     fun getUserInfo(@Header("token") token: String): Observable<BaseResponseEntity<User>>
+
+    @GET("user/client")
+    fun getClient(@Header("token") token: String, @Query("targetId") targetId: String): Observable<BaseResponseEntity<ClientEntity>>
 
     @GET("user/nickname")
     fun getNickname(@Header("token") token: String): Observable<BaseResponseEntity<String>>
