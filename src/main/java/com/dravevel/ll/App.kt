@@ -16,6 +16,7 @@ import com.dravevel.ll.utils.AppComponent
 import com.dravevel.ll.utils.AppComponentImpl
 import com.dravevel.ll.view.activity.common.MainActivity
 import com.dravevel.ll.view.activity.common.WebviewActivity
+import com.dravevel.ll.view.activity.home.PersonalNewDetailActivity_
 import com.dravevel.ll.view.activity.login.LoginNewActivity_
 import com.dravevel.ll.view.activity.login.LoginPhoneActivity
 import com.dravevel.ll.view.activity.mine.IDcardAuthenticationActivity
@@ -52,7 +53,8 @@ class App : BaseApp() {
             "/Common/GiftWall" to GiftWallActivity::class.java,
             "/Common/TcRightsCenter" to ActivityTcRightsCenter::class.java,
             "/Common/TcIdCard" to ActivityTcIdCard::class.java,
-            "/Common/TcAddIdCard" to ActivityTcAddIdCard::class.java
+            "/Common/TcAddIdCard" to ActivityTcAddIdCard::class.java,
+            "/Common/TargetUserDetail" to PersonalNewDetailActivity_::class.java
         ).forEach { (path, destination) -> a_2.register(path, destination) }
     }
 }
