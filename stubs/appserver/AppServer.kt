@@ -2,9 +2,10 @@
  * Stand-in for the app's server, which can't be had here: an HTTP server on 127.0.0.1 that does
  * the work of each endpoint that the app calls, on in-memory state. SMS codes are issued per phone
  * and checked, accounts are created and found, tokens and temporary tokens issued, device updates
- * and profiles taken, settings served, friend requests and friendships kept, and object-storage
- * credentials handed out. Every answer is the envelope {code, message, data}: code 0 on success,
- * -2 for an unknown token, 1 for a refused request.
+ * and profiles taken, settings served, friend requests and friendships kept, object-storage
+ * credentials handed out, and marriage-seeking posts kept newest first and listed a page at a
+ * time. Every answer is the envelope {code, message, data}: code 0 on success, -2 for an unknown
+ * token, 1 for a refused request.
  */
 package appserver
 
@@ -48,6 +49,12 @@ object AppServer {
     val devices = ArrayList<Map<String, String?>>()
     val friendRequests = ArrayList<FriendRequest>()
     val systemUser = Account("system", nickname = "系统通知", avatar = "avatar/system.png")
+    /** Marriage-seeking posts, newest first. */
+    val marriagePosts = ArrayList<JsonObject>()
+    private val marriageFields = listOf(
+        "title", "introduction_marriage", "age_begin", "age_end", "height_begin", "height_end",
+        "education", "location", "residential_city"
+    )
 
     /** Starts listening on 127.0.0.1 at this port, once per process. */
     @Synchronized
@@ -131,6 +138,15 @@ object AppServer {
     }
 
     private fun JsonObject.string(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
+
+    private fun page(list: List<Any>, query: Map<String, String>): Map<String, Any> {
+        val page = query["page"]?.toInt() ?: 1
+        val limit = query["limit"]?.toInt() ?: 10
+        return mapOf(
+            "list" to list.drop((page - 1) * limit).take(limit), "page" to page, "limit" to limit,
+            "total" to list.size, "totalPage" to (list.size + limit - 1) / limit
+        )
+    }
 
     private fun route(path: String, token: String?, query: Map<String, String>, body: JsonObject): Any? = when (path) {
         "settings" -> mapOf(
@@ -233,6 +249,21 @@ object AppServer {
                     "status" to 1, "remake" to null, "friend_nickname" to (f.nickname ?: "")
                 )
             }
+        }
+        "marriage/publish" -> {
+            val me = account(token)
+            val post = JsonObject()
+            for (field in marriageFields) post.add(field, body.get(field)?.takeIf { !it.isJsonNull } ?: throw Refused("缺少$field"))
+            post.addProperty("id", "m" + ids.incrementAndGet())
+            post.addProperty("user_id", me.id)
+            post.addProperty("nickname", me.nickname)
+            marriagePosts.add(0, post)
+            true
+        }
+        "marriage/list" -> page(marriagePosts, query)
+        "marriage/mine" -> {
+            val me = account(token)
+            page(marriagePosts.filter { it.get("user_id").asString == me.id }, query)
         }
         else -> throw Refused("unknown endpoint $path")
     }

@@ -6,6 +6,7 @@ import com.pridedex.interfaces.entities.LoginEntity
 import com.pridedex.interfaces.entities.SettingsResponse
 import com.pridedex.interfaces.entities.TemporaryTokenEntity
 import com.pridedex.interfaces.entities.User
+import com.pridedex.interfaces.entities.ZhengHunEntity
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
 import com.pridedex.interfaces.entities.oss.OssInfoData
 import io.reactivex.Observable
@@ -68,4 +69,13 @@ interface WebApi {
 
     @POST("friend/delete")
     fun deleteFriend(@Header("token") token: String, @Query("friendId") friendId: String): Observable<BaseResponseEntity<Boolean>>
+
+    @POST("marriage/publish")
+    fun publishMarriage(@Header("token") token: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseResponseEntity<Boolean>>
+
+    @GET("marriage/list")
+    fun getMarriageList(@Query("page") page: Int, @Query("limit") limit: Int): Observable<BaseResponseEntity<ZhengHunEntity.DataBean>>
+
+    @GET("marriage/mine")
+    fun getMyMarriageList(@Header("token") token: String, @Query("page") page: Int, @Query("limit") limit: Int): Observable<BaseResponseEntity<ZhengHunEntity.DataBean>>
 }
