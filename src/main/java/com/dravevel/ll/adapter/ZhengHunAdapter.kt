@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ll.R
 import com.pridedex.interfaces.entities.ZhengHunEntity
@@ -24,8 +25,25 @@ class ZhengHunAdapter : RecyclerView.Adapter<ZhengHunAdapter.Holder>() {
 
     val posts = ArrayList<ZhengHunEntity.DataBean.ListBean>()
 
+    private lateinit var srl: SmartRefreshLayout
+
+    /** A list page of these rows, pulled to refresh and loading more at its end; the first page is asked for at once. */
+    fun inflate(inflater: LayoutInflater, container: ViewGroup?, refresh: () -> Unit, loadMore: (size: Int) -> Unit): View {
+        val root = inflater.inflate(R.layout.fragment_zheng_hun, container, false)
+        root.findViewById<RecyclerView>(R.id.rv_moment).let {
+            it.layoutManager = LinearLayoutManager(root.context)
+            it.adapter = this
+        }
+        srl = root.findViewById<SmartRefreshLayout>(R.id.srl_moment).apply {
+            setOnRefreshListener { refresh() }
+            setOnLoadMoreListener { loadMore(this@ZhengHunAdapter.itemCount) }
+        }
+        refresh()
+        return root
+    }
+
     /** A page came back: the first one replaces the rows, a later one is appended; a failure toasts its message. */
-    fun onPage(srl: SmartRefreshLayout, moments: List<ZhengHunEntity.DataBean.ListBean>?, success: Boolean, message: String, first: Boolean) {
+    fun onPage(moments: List<ZhengHunEntity.DataBean.ListBean>?, success: Boolean, message: String, first: Boolean) {
         if (first) srl.finishRefresh(success) else srl.finishLoadMore(success)
         if (!success) return Toast.makeText(srl.context, message, Toast.LENGTH_SHORT).show()
         if (first) posts.clear()

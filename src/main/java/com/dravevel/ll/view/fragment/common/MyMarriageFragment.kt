@@ -6,9 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.ll.R
 import com.dravevel.ll.adapter.ZhengHunAdapter
 import com.dravevel.ll.presenter.SquarePresenter
 import com.pridedex.base.api.WebApi
@@ -18,7 +15,6 @@ import com.pridedex.interfaces.router.IRouterManager
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.ISquareFragment
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import javax.inject.Inject
 
 open class MyMarriageFragment : Fragment(), ISquareFragment {
@@ -40,27 +36,14 @@ open class MyMarriageFragment : Fragment(), ISquareFragment {
 
     private val adapter = ZhengHunAdapter()
 
-    private lateinit var srl: SmartRefreshLayout
-
     override fun onAttach(context: Context) {
         super.onAttach(context)
         ComponentUtils.inject(this, context)
         squarePresenter.onCreate(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = inflater.inflate(R.layout.fragment_zheng_hun, container, false)
-        root.findViewById<RecyclerView>(R.id.rv_moment).let {
-            it.layoutManager = LinearLayoutManager(context)
-            it.adapter = adapter
-        }
-        srl = root.findViewById<SmartRefreshLayout>(R.id.srl_moment).apply {
-            setOnRefreshListener { squarePresenter.MyMarriagerefreshMoment() }
-            setOnLoadMoreListener { squarePresenter.MyMarriageloadMoreMoment(adapter.itemCount) }
-        }
-        squarePresenter.MyMarriagerefreshMoment()
-        return root
-    }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        adapter.inflate(inflater, container, { squarePresenter.MyMarriagerefreshMoment() }, { squarePresenter.MyMarriageloadMoreMoment(it) })
 
     override fun onDestroy() {
         squarePresenter.onDestroy(this)
@@ -68,10 +51,10 @@ open class MyMarriageFragment : Fragment(), ISquareFragment {
     }
 
     override fun onMyMarriageRefreshComplete(moments: List<ZhengHunEntity.DataBean.ListBean>?, success: Boolean, message: String) =
-        adapter.onPage(srl, moments, success, message, true)
+        adapter.onPage(moments, success, message, true)
 
     override fun onMyMarriageLoadMoreComplete(moments: List<ZhengHunEntity.DataBean.ListBean>?, success: Boolean, message: String) =
-        adapter.onPage(srl, moments, success, message, false)
+        adapter.onPage(moments, success, message, false)
 
     override fun onRefreshComplete(moments: List<ZhengHunEntity.DataBean.ListBean>?, success: Boolean, message: String) {
     }
