@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -40,8 +41,10 @@ class LoginFlowTest {
     @Before
     fun server() = startServer()
 
+    private val opened = mutableListOf<ActivityController<LoginNewActivity_>>()
+
     private fun open(): LoginNewActivity_ {
-        val screen = Robolectric.buildActivity(LoginNewActivity_::class.java).setup().get()
+        val screen = Robolectric.buildActivity(LoginNewActivity_::class.java).setup().also { opened += it }.get()
         waitFor { screen.cl_phone_login.visibility == View.VISIBLE }
         screen.cb_agree.isChecked = true
         return screen
@@ -82,27 +85,47 @@ class LoginFlowTest {
         assertEquals(account.id, RongIMClient.getCurrentUserId())
     }
 
-    @Test
-    fun thePhoneLoginPageLogsInANewNumber() {
+    /** The phone page, opened from a login screen's 手机号登录, with a code sent to the number. */
+    private fun phonePage(phone: String): Pair<LoginPhoneActivity, LoginNewActivity_> {
         val screen = open()
         screen.tv_phone_login.performClick()
         val page = Robolectric.buildActivity(LoginPhoneActivity::class.java, started(screen)).setup().get()
+        page.et_phone.setText(phone)
+        page.tv_get_sms_code.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == page.getString(R.string.code_sent) }
+        page.et_sms_code.setText(AppServer.smsCodeFor(phone))
+        return page to screen
+    }
+
+    /** Logs in on the page: exactly one main screen starts, and the page and the login screen under it close. */
+    private fun logsInOnce(page: LoginPhoneActivity, screen: LoginNewActivity_) {
+        page.tv_login.performClick()
+        waitFor { page.isFinishing && screen.isFinishing }
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertEquals(listOf(MainActivity::class.java.name), started.map { it.component!!.className })
+        opened.forEach { it.destroy() } // as the system destroys a finished screen, and its observers with it
+        opened.clear()
+    }
+
+    @Test
+    fun thePhoneLoginPageLogsInANewNumber() {
         val sent = AppServer.requests.count { it == "sms/code" }
+        val (page, screen) = phonePage("13812347001")
+        assertFalse(page.tv_get_sms_code.isEnabled)
         page.et_phone.setText("1381234")
         page.tv_get_sms_code.performClick()
         assertEquals(page.getString(R.string.input_correct_phone), ShadowToast.getTextOfLatestToast())
-
         page.et_phone.setText("13812347001")
-        page.tv_get_sms_code.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == page.getString(R.string.code_sent) }
-        assertFalse(page.tv_get_sms_code.isEnabled)
-        page.et_sms_code.setText(AppServer.smsCodeFor("13812347001"))
-        page.tv_login.performClick()
-        assertEquals(MainActivity::class.java.name, started(page).component!!.className)
-        assertTrue(page.isFinishing)
+        logsInOnce(page, screen)
         val account = AppServer.accounts.values.single { it.phone == "13812347001" }
         assertTrue(!account.nickname.isNullOrBlank() && account.sex != 0 && !account.avatar.isNullOrBlank())
         assertEquals(sent + 1, AppServer.requests.count { it == "sms/code" })
+
+        AppServer.signUp("13812347002", "old", 2, "avatar/default.png")
+        val profiles = AppServer.requests.count { it == "user/profile" }
+        val (again, under) = phonePage("13812347002")
+        logsInOnce(again, under)
+        assertEquals(profiles, AppServer.requests.count { it == "user/profile" })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.widget.EditText
 import android.widget.TextView
+import com.dravevel.ll.presenter.LoginCodePresenter
 import com.dravevel.ll.presenter.LoginPhonePresenter
 import com.pridedex.base.mvp.CommonActivity
 import com.pridedex.base.utils.AppConfigUtils
@@ -12,6 +13,7 @@ import com.pridedex.interfaces.router.IRouterManager
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IUpdateAppSupport
 import com.pridedex.interfaces.view.ILoginSmsActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
 import io.rong.callkit.R
 import javax.inject.Inject
 
@@ -127,15 +129,13 @@ open class LoginPhoneActivity : CommonActivity(), ILoginSmsActivity {
         stopLoading()
         if (success) {
             loginSupport.refreshClientForRegister()
-            goOn()
+            finish()
         }
     }
 
+    /** The login screen that opened this page routes on from the refreshed client and closes. */
     private fun goOn() {
-        if (loginSupport.isTCMode)
-            routerManager.routeToPath(this, "/ui/idcard/certify", mapOf("type" to 0))
-        else
-            routerManager.routeToPath(this, "/ui/common/main")
+        LiveEventBus.get<Int>(LoginCodePresenter.KEY_CLIENT_REFRESHED).post(0)
         finish()
     }
 
