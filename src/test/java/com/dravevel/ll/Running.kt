@@ -27,10 +27,11 @@ fun waitFor(condition: () -> Boolean) {
     assertTrue("timed out", condition())
 }
 
-/** Signs a new account of the server replacement in, through the app's own session; returns it. */
+/** Signs a new account of the server replacement in, through the app's own session; returns it once the storage credentials are in. */
 fun signIn(nickname: String = "me"): AppServer.Account {
     val presenter = MsgFriPresenter().also { (RuntimeEnvironment.getApplication() as App).component.inject(it) }
     val (account, token) = AppServer.signUp(null, nickname, 1, null)
     presenter.loginSupport.onLoginSuccess(LoginEntity("", "", token, "", User(account.id, nickname, 1, null), false), "").subscribe()
+    waitFor { presenter.ossSupport.getRegion().isNotEmpty() }
     return account
 }

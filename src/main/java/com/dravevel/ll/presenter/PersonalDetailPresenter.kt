@@ -49,10 +49,10 @@ class PersonalDetailPresenter : IPersonalDetailPresenter {
     override fun onDestroy(view: Any) {
     }
 
-    /** The user from the server; a refused answer shows the server's message as a toast. */
+    /** The user from the server, the avatar's key signed; a refused answer shows the server's message as a toast. */
     override fun getClient(targetId: String) {
         webApi.getClient(loginSupport.getToken(), targetId).data()
-            .subscribe({ view?.onClientResponse(it) },
+            .subscribe({ it.avatar = it.avatar?.let(ossSupport::signImageUrl); view?.onClientResponse(it) },
                 { Toast.makeText(BaseApplication.getAppContext(), it.message, Toast.LENGTH_SHORT).show() })
     }
 

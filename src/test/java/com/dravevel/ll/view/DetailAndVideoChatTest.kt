@@ -1,8 +1,8 @@
 package com.dravevel.ll.view
 
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import appserver.AppServer
+import com.bumptech.glide.Glide
+import com.dravevel.ll.presenter.PersonalDetailPresenter
 import com.dravevel.ll.signIn
 import com.dravevel.ll.startServer
 import com.dravevel.ll.target.manager.ARouteManager
@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DetailAndVideoChatTest {
@@ -34,14 +33,17 @@ class DetailAndVideoChatTest {
     fun aSignedInUserSeesAnotherUsersDetail() {
         startServer()
         signIn()
-        val avatar = File.createTempFile("ann", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val page = open(AppServer.signUp(null, "ann", 1, avatar.path).first.id)
+        val page = open(AppServer.signUp(null, "ann", 1, "avatar/ann.png").first.id)
+        val oss = (page.personalDetailPresenter as PersonalDetailPresenter).ossSupport
+        Glide.with(page).pauseRequests() // the avatar's request is made, not begun: nothing is fetched
         waitFor { page.tv_name.text.toString() == "ann" }
         assertEquals("ann", page.tv_top_nickname.text.toString())
         assertEquals("男", page.tv_desc.text.toString())
-        waitFor { page.siv_header.drawable is BitmapDrawable }
+        val request = page.siv_header.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        val url = request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request) as String
+        val signature = Regex("&Expires=\\d+&Signature=[^&]+")
+        assertTrue(url.contains(signature))
+        assertEquals(oss.signImageUrl("avatar/ann.png").replace(signature, ""), url.replace(signature, ""))
 
         val unknown = open("nobody")
         waitFor { ShadowToast.getTextOfLatestToast() == "用户不存在" }
