@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.dravevel.ll.presenter.LoginCodePresenter
 import com.dravevel.ll.presenter.LoginPhonePresenter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pridedex.base.mvp.CommonActivity
 import com.pridedex.base.utils.AppConfigUtils
 import com.pridedex.base.utils.InputUtils
@@ -13,7 +14,6 @@ import com.pridedex.interfaces.router.IRouterManager
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IUpdateAppSupport
 import com.pridedex.interfaces.view.ILoginSmsActivity
-import com.jeremyliao.liveeventbus.LiveEventBus
 import io.rong.callkit.R
 import javax.inject.Inject
 
@@ -133,7 +133,7 @@ open class LoginPhoneActivity : CommonActivity(), ILoginSmsActivity {
         }
     }
 
-    /** The login screen that opened this page routes on from the refreshed client and closes. */
+    /** The client is ready: the login screen that opened this page hears it, routes on and closes. */
     private fun goOn() {
         LiveEventBus.get<Int>(LoginCodePresenter.KEY_CLIENT_REFRESHED).post(0)
         finish()
