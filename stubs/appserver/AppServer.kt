@@ -4,9 +4,10 @@
  * and checked, accounts are created and found (by id too, for a signed-in user), tokens and
  * temporary tokens issued, device updates and profiles taken, settings served, friend requests and
  * friendships kept, object-storage credentials handed out, and marriage-seeking posts kept newest
- * first and listed a page at a time; the agreement pages are plain HTML. Every other answer is the
- * envelope {code, message, data}: code 0 on success, -2 for an unknown token, 1 for a refused
- * request.
+ * first and listed a page at a time; the agreement pages are plain HTML. It also stands in for the
+ * object storage that avatars are kept in: a GET of /<bucket>/<key> answers the bytes stored under
+ * that key, or 404; no signature is checked. Every other answer is the envelope
+ * {code, message, data}: code 0 on success, -2 for an unknown token, 1 for a refused request.
  */
 package appserver
 
@@ -50,6 +51,9 @@ object AppServer {
     val devices = ArrayList<Map<String, String?>>()
     val friendRequests = ArrayList<FriendRequest>()
     val systemUser = Account("system", nickname = "系统通知", avatar = "avatar/system.png")
+    /** The object storage's bucket, and its objects by key; the default avatar is there from the start. */
+    const val bucket = "app-media"
+    private val objects = hashMapOf("avatar/default.png" to AppServer::class.java.getResourceAsStream("default.png")!!.readBytes())
     /** Marriage-seeking posts, newest first. */
     val marriagePosts = ArrayList<JsonObject>()
     private val marriageFields = listOf(
@@ -88,6 +92,12 @@ object AppServer {
         return account to newToken(account)
     }
 
+    /** Stores an object in the bucket under this key. */
+    @Synchronized
+    fun putObject(key: String, bytes: ByteArray) {
+        objects[key] = bytes
+    }
+
     private fun newAccount(phone: String?): Account {
         val account = Account("u" + ids.incrementAndGet(), phone)
         accounts[account.id] = account
@@ -106,6 +116,15 @@ object AppServer {
     private fun handle(exchange: HttpExchange) {
         pages[exchange.requestURI.path.trimStart('/')]?.let { title ->
             return send(exchange, "text/html", "<html><head><title>$title</title></head><body><h1>$title</h1></body></html>")
+        }
+        if (exchange.requestURI.path.startsWith("/$bucket/")) {
+            val key = exchange.requestURI.path.removePrefix("/$bucket/")
+            val bytes = synchronized(this) {
+                requests += "$bucket/$key"
+                objects[key]
+            } ?: return exchange.sendResponseHeaders(404, -1)
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            return exchange.responseBody.write(bytes)
         }
         val query = (exchange.requestURI.rawQuery ?: "").split("&").filter { "=" in it }.associate {
             val (k, v) = it.split("=", limit = 2)
@@ -223,7 +242,7 @@ object AppServer {
             account(token)
             mapOf(
                 "region" to "cn-local", "accessKeyId" to "local-key", "accessKeySecret" to "local-secret",
-                "bucket" to "app-media", "securityToken" to "sts-" + java.lang.Long.toHexString(random.nextLong())
+                "bucket" to bucket, "securityToken" to "sts-" + java.lang.Long.toHexString(random.nextLong())
             )
         }
         "friend/requests" -> {

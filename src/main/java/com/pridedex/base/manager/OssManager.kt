@@ -4,6 +4,7 @@ import android.content.Context
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
+import com.pridedex.base.R
 import com.pridedex.base.api.WebApi
 import com.pridedex.base.mvp.ComponentUtils
 import com.pridedex.interfaces.callback.ICallback
@@ -30,7 +31,7 @@ class OssManager(val context: Context) : IOssSupport {
     override fun initService(ossInfo: OssInfoData) {
         this.ossInfo = ossInfo
         client = OSSClient(
-            context, "https://oss-${ossInfo.region}.aliyuncs.com",
+            context, context.getString(R.string.oss_endpoint),
             OSSStsTokenCredentialProvider(ossInfo.accessKeyId, ossInfo.accessKeySecret, ossInfo.securityToken)
         )
     }

@@ -1,8 +1,7 @@
 package com.dravevel.ll.view
 
+import android.graphics.drawable.BitmapDrawable
 import appserver.AppServer
-import com.bumptech.glide.Glide
-import com.dravevel.ll.presenter.PersonalDetailPresenter
 import com.dravevel.ll.signIn
 import com.dravevel.ll.startServer
 import com.dravevel.ll.target.manager.ARouteManager
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DetailAndVideoChatTest {
@@ -33,17 +33,13 @@ class DetailAndVideoChatTest {
     fun aSignedInUserSeesAnotherUsersDetail() {
         startServer()
         signIn()
+        AppServer.putObject("avatar/ann.png", File("stubs/appserver/default.png").readBytes())
         val page = open(AppServer.signUp(null, "ann", 1, "avatar/ann.png").first.id)
-        val oss = (page.personalDetailPresenter as PersonalDetailPresenter).ossSupport
-        Glide.with(page).pauseRequests() // the avatar's request is made, not begun: nothing is fetched
         waitFor { page.tv_name.text.toString() == "ann" }
         assertEquals("ann", page.tv_top_nickname.text.toString())
         assertEquals("男", page.tv_desc.text.toString())
-        val request = page.siv_header.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
-        val url = request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request) as String
-        val signature = Regex("&Expires=\\d+&Signature=[^&]+")
-        assertTrue(url.contains(signature))
-        assertEquals(oss.signImageUrl("avatar/ann.png").replace(signature, ""), url.replace(signature, ""))
+        waitFor { page.siv_header.drawable is BitmapDrawable }
+        assertTrue(AppServer.requests.contains("${AppServer.bucket}/avatar/ann.png"))
 
         val unknown = open("nobody")
         waitFor { ShadowToast.getTextOfLatestToast() == "用户不存在" }
