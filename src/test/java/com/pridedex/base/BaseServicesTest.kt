@@ -8,6 +8,7 @@ import android.media.RingtoneManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Binder
+import android.os.Environment
 import android.os.Looper
 import android.os.Parcel
 import android.os.Vibrator
@@ -105,6 +106,8 @@ class BaseServicesTest {
         db.close()
         LocalDataManager.backupDatabase(context, "chat.db")
         context.deleteDatabase("chat.db")
+        val shared = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
+        assertFalse(File(shared, "chat.db/chat.db").exists())
 
         assertTrue(LocalDataManager.restoreDatabase(context, "chat.db"))
         val restored = context.openOrCreateDatabase("chat.db", Context.MODE_PRIVATE, null)
@@ -114,6 +117,8 @@ class BaseServicesTest {
         }
         restored.close()
 
+        File(shared, "never-backed-up.db").mkdirs()
+        File(shared, "never-backed-up.db/never-backed-up.db").writeBytes(context.getDatabasePath("chat.db").readBytes())
         assertFalse(LocalDataManager.restoreDatabase(context, "never-backed-up.db"))
     }
 

@@ -13,7 +13,7 @@ object LocalDataManager {
     fun backupDatabase(context: Context, databaseName: String) {
         val dbFile = context.getDatabasePath(databaseName)
         val backupDir = File(
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
+            File(context.filesDir, Environment.DIRECTORY_DOCUMENTS),
             databaseName
         )
         val backupFile = File(backupDir, databaseName)
@@ -39,7 +39,7 @@ object LocalDataManager {
     fun restoreDatabase(context: Context, databaseName: String): Boolean {
         val backupFile = File(
             File(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
+                File(context.filesDir, Environment.DIRECTORY_DOCUMENTS),
                 databaseName
             ),
             databaseName
