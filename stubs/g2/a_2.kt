@@ -31,7 +31,8 @@ class a_2 private constructor() {
     /** The auth page's own views, from the app. */
     class AuthConfig(val view: View)
 
-    private var config: AuthConfig? = null
+    var config: AuthConfig? = null
+        private set
 
     var isPageOpen = false
         private set

@@ -182,6 +182,9 @@ class BaseServicesTest {
         idleUntil { finished == 1 }
         assertEquals(1, finished)
         assertNotNull(shown.drawable)
+        ImageLoader().displayImage(fragment, imageFile() + ".missing", shown, callback)
+        idleUntil { failed == 1 }
+        assertEquals(1, failed)
 
         val gif = ImageView(activity)
         val rounded = ImageView(activity)
@@ -190,8 +193,8 @@ class BaseServicesTest {
             addView(rounded, FrameLayout.LayoutParams(40, 40))
         })
         ImageLoader().displayGifImage(fragment, imageFile() + ".missing", gif, callback)
-        idleUntil { failed == 1 }
-        assertEquals(1, failed)
+        idleUntil { failed == 2 }
+        assertEquals(2, failed)
         assertEquals(1, finished)
         val onePixelGif = File.createTempFile("pic", ".gif")
         onePixelGif.writeBytes(java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw=="))

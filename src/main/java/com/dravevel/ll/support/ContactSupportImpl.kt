@@ -64,8 +64,11 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
         // Injection runs first so the lateinit services are set before any method uses them.
         ComponentUtils.inject(this, context)
 
-        // Drop the cached contacts when the user logs out
-        a_2.c("key_login_out", Boolean::class.java).a { contactList.clear() }
+        // Drop the cached contacts and friend requests when the user logs out
+        a_2.c("key_login_out", Boolean::class.java).a {
+            contactList.clear()
+            friendRequestList.clear()
+        }
     }
 
     override fun requestContact(refresh: Boolean) {

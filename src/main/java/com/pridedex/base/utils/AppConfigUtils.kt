@@ -18,8 +18,8 @@ object AppConfigUtils {
                     BaseApplication.getAppContext().packageName,
                     android.content.pm.PackageManager.GET_META_DATA
                 )
-            // A missing key yields "" rather than null.
-            applicationInfo.metaData.getString(key) ?: ""
+            // A missing key yields null, so callers fall back to their defaults.
+            applicationInfo.metaData.getString(key)
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             ""

@@ -109,7 +109,8 @@ class BeepAndVibrateUtils(context: Context) : MediaPlayer.OnErrorListener,
             it.release()
             mMediaPlayer = null
         }
-        // The descriptor is shared by every instance, so this clears it for all of them.
+        // The descriptor is shared by every instance, so this closes and clears it for all of them.
+        file?.close()
         file = null
     }
 

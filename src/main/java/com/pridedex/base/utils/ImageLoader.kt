@@ -2,6 +2,7 @@ package com.pridedex.base.utils
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
@@ -36,10 +37,12 @@ class ImageLoader : ImageLoaderStrategy {
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    // Only the success path is overridden here, so simpleTarget is told nothing
-                    // when the load fails.
                     simpleTarget.onLoadFinished()
                     imageView?.setImageBitmap(resource)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    simpleTarget.onLoadFailed(null)
                 }
             })
     }

@@ -145,10 +145,18 @@ class ContactSupportTest {
         contacts.requestContact(false)
         assertEquals(list, last("key_contact_list_response"))
         assertEquals(before, count("friend/contacts"))
+        request(friend("fay"))
+        contacts.getFriendRequest(true)
+        last("key_friend_request_list_response")
 
         presenter.loginSupport.logout()
         waitFor { !contacts.isFriend(eve.id) }
         assertFalse(presenter.loginSupport.isLoggedIn)
+
+        val (other, token) = AppServer.signUp(null, "other", 2, null)
+        presenter.loginSupport.onLoginSuccess(LoginEntity("", "", token, "", User(other.id, "other", 2, null), false), "").subscribe()
+        contacts.getFriendRequest(false)
+        assertEquals(emptyList<AddFriendResponse>(), last("key_friend_request_list_response"))
     }
 
     @Test

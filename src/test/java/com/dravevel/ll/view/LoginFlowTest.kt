@@ -5,7 +5,9 @@ import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import appserver.AppServer
+import com.blankj.utilcode.util.SPStaticUtils
 import com.dravevel.ll.startServer
 import com.dravevel.ll.view.activity.common.MainActivity
 import com.dravevel.ll.view.activity.login.LoginNewActivity_
@@ -218,6 +220,10 @@ class LoginFlowTest {
             val screen = Robolectric.buildActivity(LoginNewActivity_::class.java).setup().get()
             waitFor { g2.a_2.b().isPageOpen }
             assertEquals(View.GONE, screen.cl_phone_login.visibility)
+            val agree = g2.a_2.b().config!!.view.findViewById<CheckBox>(R.id.cb_one_key_agree)
+            agree.isChecked = true
+            agree.isChecked = false
+            assertFalse(screen.cb_agree.isChecked || SPStaticUtils.getBoolean("login_cb_agree"))
             g2.a_2.b().finish(1000, "{\"token\":\"carrier-7\"}")
             assertEquals(MainActivity::class.java.name, started(screen).component!!.className)
             assertTrue(AppServer.accounts.values.any { it.phone == "onekey:carrier-7" })

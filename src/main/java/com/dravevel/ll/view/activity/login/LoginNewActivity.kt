@@ -808,7 +808,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
     private fun agreeAgreement(isAgree:Boolean){
         cb_agree.isChecked = isAgree
-        y_2.v("login_cb_agree", true)
+        y_2.v("login_cb_agree", isAgree)
     }
 
     private fun checkProtocol(action: () -> Unit){
