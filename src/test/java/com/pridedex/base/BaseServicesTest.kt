@@ -17,6 +17,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dravevel.ll.target.manager.LocalDataManager
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pridedex.base.base.BaseObserver
 import com.pridedex.base.base.CommonObserver
 import com.pridedex.base.ext.load
@@ -141,8 +142,8 @@ class BaseServicesTest {
     fun observersPostErrorsAndInvalidTokens() {
         val errors = mutableListOf<Throwable>()
         val invalid = mutableListOf<Boolean>()
-        g6.a_2.c("key_request_error", Throwable::class.java).a { errors += it }
-        g6.a_2.c("key_token_invalid", Boolean::class.java).a { invalid += it }
+        LiveEventBus.get("key_request_error", Throwable::class.java).observeForever { errors += it }
+        LiveEventBus.get("key_token_invalid", Boolean::class.java).observeForever { invalid += it }
         val observer = object : BaseObserver<BaseResponseEntity<String>> {}
 
         val failure = RuntimeException("down")

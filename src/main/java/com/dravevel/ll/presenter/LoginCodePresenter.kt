@@ -16,7 +16,6 @@ import com.pridedex.interfaces.support.IWxSupport
 import com.pridedex.interfaces.view.ILoginActivity
 import io.reactivex.Observable
 import javax.inject.Inject
-import v7.u_2
 
 /**
  * The login screen's presenter: SMS code, one-key, visitor and WeChat logins against the server,
@@ -75,13 +74,13 @@ class LoginCodePresenter : ILoginCodePresenter {
         requestSmsCode(webApi, phone) { success, message -> view?.requestCodeResponse(success, message) }
     }
 
-    private fun loggedIn(answer: Observable<LoginEntity>, code: String): u_2<Boolean> =
+    private fun loggedIn(answer: Observable<LoginEntity>, code: String): Observable<Boolean> =
         loggedIn(loginSupport, imSupport, answer, code)
 
-    override fun login(phone: String, code: String, inviteCode: String, channel: String): u_2<Boolean> =
+    override fun login(phone: String, code: String, inviteCode: String, channel: String): Observable<Boolean> =
         smsCodeLogin(webApi, loginSupport, imSupport, phone, code, inviteCode, channel)
 
-    override fun login(token: String, inviteCode: String, channel: String): u_2<Boolean> =
+    override fun login(token: String, inviteCode: String, channel: String): Observable<Boolean> =
         loggedIn(webApi.loginOneKey(mapOf("token" to token, "inviteCode" to inviteCode, "channel" to channel)).data(), "")
 
     override fun loginWx() {
@@ -102,7 +101,7 @@ class LoginCodePresenter : ILoginCodePresenter {
             .subscribe({ }, { })
     }
 
-    override fun loginByVisitor(): u_2<Boolean> = loggedIn(webApi.loginByVisitor(emptyMap()).data(), "")
+    override fun loginByVisitor(): Observable<Boolean> = loggedIn(webApi.loginByVisitor(emptyMap()).data(), "")
 
     override fun fastLogin() {
     }
@@ -132,15 +131,15 @@ internal fun requestSmsCode(webApi: WebApi, phone: String, answer: (Boolean, Str
  * Keeps the session that a login answer carries, then connects the IM client as the logged-in
  * user.
  */
-internal fun loggedIn(loginSupport: ILoginSupport, imSupport: IImSupport, answer: Observable<LoginEntity>, code: String): u_2<Boolean> =
-    u_2(answer.flatMap { login ->
+internal fun loggedIn(loginSupport: ILoginSupport, imSupport: IImSupport, answer: Observable<LoginEntity>, code: String): Observable<Boolean> =
+    answer.flatMap { login ->
         loginSupport.onLoginSuccess(login, code).doOnNext { imSupport.initIMService(login.rongyunToken, login.user) }
-    })
+    }
 
 internal fun smsCodeLogin(
     webApi: WebApi, loginSupport: ILoginSupport, imSupport: IImSupport,
     phone: String, code: String, inviteCode: String, channel: String
-): u_2<Boolean> =
+): Observable<Boolean> =
     loggedIn(loginSupport, imSupport, webApi.login(mapOf("phone" to phone, "code" to code, "inviteCode" to inviteCode, "channel" to channel)).data(), code)
 
 /**

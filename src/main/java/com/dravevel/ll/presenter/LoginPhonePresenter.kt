@@ -9,8 +9,8 @@ import com.pridedex.interfaces.support.IImSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.view.ILoginSmsActivity
+import io.reactivex.Observable
 import javax.inject.Inject
-import v7.u_2
 
 /**
  * The phone login page's presenter: an SMS code and a login with it, over the same server calls as
@@ -48,7 +48,7 @@ class LoginPhonePresenter : ILoginPhonePresenter {
         requestSmsCode(webApi, phone) { success, message -> view?.requestLoginSmsResponse(success, message) }
     }
 
-    override fun login(phone: String, code: String, inviteCode: String, channel: String): u_2<Boolean> =
+    override fun login(phone: String, code: String, inviteCode: String, channel: String): Observable<Boolean> =
         smsCodeLogin(webApi, loginSupport, imSupport, phone, code, inviteCode, channel)
 
     override fun customerService(context: Context) {

@@ -1,6 +1,7 @@
 package com.dravevel.ll.support
 
 import android.content.Context
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pridedex.base.api.WebApi
 import com.pridedex.base.base.BaseObserver
 import com.pridedex.base.mvp.ComponentUtils
@@ -12,13 +13,14 @@ import com.pridedex.interfaces.support.IContactSupport
 import com.pridedex.interfaces.support.ILoginSupport
 import com.pridedex.interfaces.support.IOssSupport
 import com.pridedex.interfaces.support.ISuggestSupport
-import g6.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.androidannotations.annotations.EBean
 import org.apache.log4j.Logger
 import org.json.JSONObject
-import y7.b_2
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
@@ -65,7 +67,7 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
         ComponentUtils.inject(this, context)
 
         // Drop the cached contacts and friend requests when the user logs out
-        a_2.c("key_login_out", Boolean::class.java).a {
+        LiveEventBus.get("key_login_out", Boolean::class.java).observeForever {
             contactList.clear()
             friendRequestList.clear()
         }
@@ -74,15 +76,15 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
     override fun requestContact(refresh: Boolean) {
         if (!refresh && contactList.isNotEmpty()) {
             // A copy is posted so receivers never hold the live cache.
-            a_2.b("key_contact_list_response").c(contactList.toMutableList())
+            LiveEventBus.get<MutableList<ContactEntity>>("key_contact_list_response").post(contactList.toMutableList())
             return
         }
         if (isContactRequesting.getAndSet(true)) return
 
         webApi
             .requestContact(loginService.getToken())
-            .subscribeOn(h8.a_2.b())
-            .observeOn(x7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : BaseObserver<BaseResponseEntity<List<ContactEntity>>> {
 
@@ -101,7 +103,7 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
                         if (response.isSuccess) {
                             contactList.clear()
                             contactList.addAll(response.data)
-                            a_2.b("key_contact_list_response").c(contactList.toMutableList())
+                            LiveEventBus.get<MutableList<ContactEntity>>("key_contact_list_response").post(contactList.toMutableList())
                         }
                     }
                 })
@@ -126,7 +128,7 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
         // With refresh false and a non-empty cache, the cached copy is posted on the same key the
         // network result uses, so listeners handle both alike.
         if (!refresh && friendRequestList.isNotEmpty()) {
-            a_2.b("key_friend_request_list_response").c(friendRequestList.toMutableList())
+            LiveEventBus.get<MutableList<AddFriendResponse>>("key_friend_request_list_response").post(friendRequestList.toMutableList())
             return
         }
         // getAndSet returns the previous value, so a call made while a fetch is in flight returns
@@ -136,8 +138,8 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
 
         webApi
             .requestFriendRequest(loginService.getToken(), loginService.getUserId())
-            .subscribeOn(h8.a_2.b())
-            .observeOn(x7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : BaseObserver<BaseResponseEntity<FriendRequestResponse>> {
 
@@ -172,11 +174,11 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
                             friendRequestList.addAll(response.data.list)
                             // Listeners get a copy, so later clear or addAll calls on the cache do
                             // not change a list they already hold.
-                            a_2.b("key_friend_request_list_response").c(friendRequestList.toMutableList())
+                            LiveEventBus.get<MutableList<AddFriendResponse>>("key_friend_request_list_response").post(friendRequestList.toMutableList())
                         }
                     }
 
-                    override fun onSubscribe(d: b_2) {
+                    override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                     }
                 })
@@ -190,8 +192,8 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
                 loginService.getToken(), loginService.getUserId(),
                 RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                     JSONObject().put("friendRequestId", id).put("status", action).toString()))
-            .subscribeOn(h8.a_2.b())
-            .observeOn(x7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : BaseObserver<BaseResponseEntity<Boolean>> {
 
@@ -199,7 +201,7 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
                         super.onError(e)
                         // Transport errors post false on the same key a success uses, so listeners
                         // always learn the outcome of an error.
-                        a_2.b("key_handle_friend_response").c(false)
+                        LiveEventBus.get<Boolean>("key_handle_friend_response").post(false)
                     }
 
                     override fun onNext(response: BaseResponseEntity<Boolean>) {
@@ -208,11 +210,11 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
                         // key.
                         if (response.isSuccess) {
                             val data = response.data
-                            a_2.b("key_handle_friend_response").c(data)
+                            LiveEventBus.get<Boolean>("key_handle_friend_response").post(data)
                         }
                     }
 
-                    override fun onSubscribe(d: b_2) {
+                    override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                     }
                 })
@@ -221,26 +223,26 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
     override fun deleteFriend(friendId: String) {
         webApi
             .deleteFriend(loginService.getToken(), friendId)
-            .subscribeOn(h8.a_2.b())
-            .observeOn(x7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : BaseObserver<BaseResponseEntity<Boolean>> {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         // As in handleRequest, an error is reported as false on the result key.
-                        a_2.b("key_delete_friend_response").c(false)
+                        LiveEventBus.get<Boolean>("key_delete_friend_response").post(false)
                     }
 
                     override fun onNext(response: BaseResponseEntity<Boolean>) {
                         super.onNext(response)
                         if (response.isSuccess) {
                             val data = response.data
-                            a_2.b("key_delete_friend_response").c(data)
+                            LiveEventBus.get<Boolean>("key_delete_friend_response").post(data)
                         }
                     }
 
-                    override fun onSubscribe(d: b_2) {
+                    override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                     }
                 })

@@ -16,7 +16,6 @@ import com.pridedex.interfaces.support.IOssSupport
 import com.dravevel.ll.presenter.LoginCodePresenter
 import io.reactivex.Observable
 import javax.inject.Inject
-import v7.u_2
 
 class LoginSupportImpl(val context: Context) : ILoginSupport {
 
@@ -61,12 +60,12 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
     /**
      * Keeps the session that a login answer carries, and sets up the object storage for it.
      */
-    override fun onLoginSuccess(loginBean: LoginEntity, code: String): u_2<Boolean> {
+    override fun onLoginSuccess(loginBean: LoginEntity, code: String): Observable<Boolean> {
         token = loginBean.token
         imToken = loginBean.rongyunToken
         client = loginBean.user
         initOss()
-        return u_2(Observable.just(true))
+        return Observable.just(true)
     }
 
     override fun doLogout() {
@@ -164,11 +163,11 @@ class LoginSupportImpl(val context: Context) : ILoginSupport {
     /**
      * The server hands the session its object-storage credentials.
      */
-    override fun initOssSingle(): u_2<Boolean> =
-        u_2(webApi.getOssCredentials(token).data().map {
+    override fun initOssSingle(): Observable<Boolean> =
+        webApi.getOssCredentials(token).data().map {
             ossService.initService(it)
             true
-        })
+        }
 
     override val isAuditMode: Boolean = false
 

@@ -2,24 +2,23 @@ package com.pridedex.base.base
 
 import com.pridedex.interfaces.entities.base.BaseResponseEntity
 
-import g6.a_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import org.apache.log4j.Logger
 
-import v7.s_2
-
-import y7.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
 /**
  * code 状态码 业务逻辑失败
  */
-interface BaseObserver<T> : s_2<T> {
+interface BaseObserver<T> : Observer<T> {
 
 	companion object {
 		private val logger: Logger = Logger.getLogger(BaseObserver::class.java)
 	}
 
-	override fun onSubscribe(d: b_2) {
+	override fun onSubscribe(d: Disposable) {
 	}
 
 	/**
@@ -29,7 +28,7 @@ interface BaseObserver<T> : s_2<T> {
 	override fun onError(e: Throwable) {
 		logger.error("错误咯: ", e)
 		//订阅请求出现错误
-		a_2.b("key_request_error").c(e)
+		LiveEventBus.get<Throwable>("key_request_error").post(e)
 	}
 
 	override fun onComplete() {
@@ -43,7 +42,7 @@ interface BaseObserver<T> : s_2<T> {
 		if (response is BaseResponseEntity<*>) {
 			// 添加用于响应token过期的处理
 			when (response.code) {
-				-2 -> a_2.b("key_token_invalid").c(true)
+				-2 -> LiveEventBus.get<Boolean>("key_token_invalid").post(true)
 			}
 		}
 	}

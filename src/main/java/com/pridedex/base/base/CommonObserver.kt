@@ -1,21 +1,20 @@
 package com.pridedex.base.base
 
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+
 import org.apache.log4j.Logger
-
-import v7.s_2
-
-import y7.b_2
 
 /**
  * Unlike BaseObserver, errors here are only logged and no event is published.
  */
-abstract class CommonObserver<T> : s_2<T> {
+abstract class CommonObserver<T> : Observer<T> {
 
 	companion object {
 		private val logger: Logger = Logger.getLogger(CommonObserver::class.java)
 	}
 
-	override fun onSubscribe(d: b_2) {
+	override fun onSubscribe(d: Disposable) {
 	}
 
 	override fun onError(e: Throwable) {

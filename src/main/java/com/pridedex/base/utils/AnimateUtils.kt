@@ -8,7 +8,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
 
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.SizeUtils
 
 object AnimateUtils {
     /**
@@ -63,10 +63,10 @@ object AnimateUtils {
      * 数字 变化
      */
     fun numberChangeAnimate(view: View, duration: Long): Animator {
-        // Start offset is c0_2.a(40f) on X and the negated c0_2.a(10f) on Y, so the view slides in
+        // Start offset is SizeUtils.dp2px(40f) on X and the negated SizeUtils.dp2px(10f) on Y, so the view slides in
         // from that corner to (0, 0).
-        val x = c0_2.a(40f).toFloat()
-        val y = -c0_2.a(10f).toFloat()
+        val x = SizeUtils.dp2px(40f).toFloat()
+        val y = -SizeUtils.dp2px(10f).toFloat()
         val alphaAnimator = ObjectAnimator.ofFloat(view, "alpha", 1f, 0.3f)
         val translateXAnimator = ObjectAnimator.ofFloat(view, "translationX", x, 0.0f)
         val translationYAnimator = ObjectAnimator.ofFloat(view, "translationY", y, 0.0f)

@@ -2,7 +2,7 @@ package com.pridedex.interfaces.presenter
 
 import android.content.Context
 import com.pridedex.interfaces.base.IBasePresenter
-import v7.u_2
+import io.reactivex.Observable
 
 /**
  * Presenter contract for phone code, token, WeChat, visitor and password logins.
@@ -11,14 +11,14 @@ interface ILoginCodePresenter : IBasePresenter {
     fun requestCode(phone: String)
 
     /**
-     * Returns a u_2 of Boolean, not a direct result, so callers must subscribe to it.
+     * Returns an Observable of Boolean, not a direct result, so callers must subscribe to it.
      */
     fun login(
         phone: String,
         code: String,
         inviteCode: String,
         channel: String
-    ): u_2<Boolean>
+    ): Observable<Boolean>
 
     /**
      * Token overload of the login call, with no phone or code.
@@ -27,7 +27,7 @@ interface ILoginCodePresenter : IBasePresenter {
         token: String,
         inviteCode: String,
         channel: String
-    ): u_2<Boolean>
+    ): Observable<Boolean>
 
     fun loginWx()
 
@@ -49,7 +49,7 @@ interface ILoginCodePresenter : IBasePresenter {
     /**
      * 游客登录
      */
-    fun loginByVisitor(): u_2<Boolean>
+    fun loginByVisitor(): Observable<Boolean>
 
     fun fastLogin()
 

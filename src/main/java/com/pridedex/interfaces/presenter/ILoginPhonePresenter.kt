@@ -2,7 +2,7 @@ package com.pridedex.interfaces.presenter
 
 import android.content.Context
 import com.pridedex.interfaces.base.IBasePresenter
-import v7.u_2
+import io.reactivex.Observable
 
 /**
  * Presenter contract for phone code login only.
@@ -11,14 +11,14 @@ interface ILoginPhonePresenter : IBasePresenter {
     fun requestCode(phone: String)
 
     /**
-     * Returns a u_2 of Boolean, which the caller must subscribe to.
+     * Returns an Observable of Boolean, which the caller must subscribe to.
      */
     fun login(
         phone: String,
         code: String,
         inviteCode: String,
         channel: String,
-    ): u_2<Boolean>
+    ): Observable<Boolean>
 
     fun customerService(context: Context)
 

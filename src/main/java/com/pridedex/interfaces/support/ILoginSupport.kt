@@ -5,7 +5,7 @@ import com.pridedex.interfaces.entities.DiamondGoodsBean
 import com.pridedex.interfaces.entities.LoginEntity
 import com.pridedex.interfaces.entities.Setting
 import com.pridedex.interfaces.entities.User
-import v7.u_2
+import io.reactivex.Observable
 
 /**
  * Session and account state of the current user.
@@ -21,9 +21,9 @@ interface ILoginSupport{
     fun loginWithPwd(phone:String, pwd: String)
 
     /**
-     * Returns a u_2<Boolean> rather than completing inline, unlike the other login calls.
+     * Returns an Observable<Boolean> rather than completing inline, unlike the other login calls.
      */
-    fun onLoginSuccess(loginBean: LoginEntity, code: String) : u_2<Boolean>
+    fun onLoginSuccess(loginBean: LoginEntity, code: String) : Observable<Boolean>
 
     /**
      * Separate from logout; both are part of the contract.
@@ -106,7 +106,7 @@ interface ILoginSupport{
     fun initOss()
 
     /** 初始化 OSS single */
-    fun initOssSingle():u_2<Boolean>
+    fun initOssSingle():Observable<Boolean>
 
     /** 是否处于审核模式 */
     val isAuditMode:Boolean

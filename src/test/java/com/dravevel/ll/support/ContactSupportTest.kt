@@ -5,6 +5,7 @@ import com.dravevel.ll.App
 import com.dravevel.ll.presenter.MsgFriPresenter
 import com.dravevel.ll.startServer
 import com.dravevel.ll.waitFor
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pridedex.interfaces.entities.AddFriendResponse
 import com.pridedex.interfaces.entities.ContactEntity
 import com.pridedex.interfaces.entities.LoginEntity
@@ -41,7 +42,7 @@ class ContactSupportTest {
         waitFor { count("oss/credentials") > credentials }
         for (key in listOf("key_friend_request_list_response", "key_handle_friend_response", "key_delete_friend_response",
             "key_contact_list_response", "key_token_invalid", "key_request_error")) {
-            g6.a_2.c(key, Any::class.java).a { events += key to it }
+            LiveEventBus.get(key, Any::class.java).observeForever { events += key to it }
         }
     }
 

@@ -166,7 +166,7 @@ class LoginFlowTest {
 
         screen.findViewById<View>(R.id.tv_wechat_login).performClick()
         val decor = screen.window.decorView as ViewGroup
-        val prompt = (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<m6.a_2.ConfirmPopup>().single()
+        val prompt = (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<com.lxj.xpopup.XPopup.ConfirmPopup>().single()
         assertEquals("是否下载并安装微信?", prompt.contentView.text)
         assertFalse(screen.isWxLoading)
 
@@ -259,7 +259,7 @@ class LoginFlowTest {
     @Test
     fun settingsAreFetchedStoredAndThenReused() {
         val first = open()
-        assertEquals("system", com.blankj.utilcode.util.y_2.n("system_user_id"))
+        assertEquals("system", com.blankj.utilcode.util.SPStaticUtils.getString("system_user_id"))
         assertNotNull(first.iAppConfigSupport.getSettingFromLocal())
         val fetched = AppServer.requests.count { it == "settings" }
         open()

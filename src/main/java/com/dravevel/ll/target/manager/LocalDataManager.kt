@@ -2,7 +2,7 @@ package com.dravevel.ll.target.manager
 
 import android.content.Context
 import android.os.Environment
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.LogUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -29,10 +29,10 @@ object LocalDataManager {
                     input.copyTo(output)
                 }
             }
-            q_2.j("数据库备份成功: ${backupFile.absolutePath}")
+            LogUtils.i("数据库备份成功: ${backupFile.absolutePath}")
         } catch (e: IOException) {
             e.printStackTrace()
-            q_2.j("数据库备份失败: ${e.message}")
+            LogUtils.i("数据库备份失败: ${e.message}")
         }
     }
 
@@ -47,7 +47,7 @@ object LocalDataManager {
         val dbFile = context.getDatabasePath(databaseName)
 
         if (!backupFile.exists()) {
-            q_2.j("备份数据库不存在，无法恢复")
+            LogUtils.i("备份数据库不存在，无法恢复")
             return false
         }
 
@@ -57,11 +57,11 @@ object LocalDataManager {
                     input.copyTo(output)
                 }
             }
-            q_2.j("数据库恢复成功: ${dbFile.absolutePath}")
+            LogUtils.i("数据库恢复成功: ${dbFile.absolutePath}")
             return true
         } catch (e: IOException) {
             e.printStackTrace()
-            q_2.j("数据库恢复失败: ${e.message}")
+            LogUtils.i("数据库恢复失败: ${e.message}")
             return false
         }
     }

@@ -17,12 +17,15 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.NetworkUtils
+import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.y_2
+import com.lxj.xpopup.XPopup
 import com.pridedex.base.ext.transform
 import com.pridedex.base.mvp.CommonActivity
 import com.pridedex.base.utils.AppConfigUtils
@@ -52,7 +55,6 @@ import com.umeng.message.PushAgent
 import com.umeng.message.api.UPushRegisterCallback
 import io.rong.callkit.R
 import javax.inject.Inject
-import m6.a_2
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EActivity
@@ -225,9 +227,9 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         // The system user fields are stored only when the settings carry a systemUser. Values from
         // an earlier run are otherwise left as they were.
         if(settings?.systemUser != null) {
-            y_2.t("system_user_id", settings.systemUser?.id)
-            y_2.t("system_user_name", settings.systemUser?.name)
-            y_2.t("system_user_avatar", settings.systemUser?.avatar)
+            SPStaticUtils.put("system_user_id", settings.systemUser?.id)
+            SPStaticUtils.put("system_user_name", settings.systemUser?.name)
+            SPStaticUtils.put("system_user_avatar", settings.systemUser?.avatar)
         }
 
         // One-key login is set up only after settings are known, because startOneKeyLogin
@@ -242,7 +244,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             g2.a_2.b().f(applicationContext, "YOUR_APP_ID") { code, result ->
                 d_2.c("OneKey-->  " + code + "   " + result)
                 g2.a_2.b().c({ code, result ->
-                    d_2.c("OneKey-->  " + code + "   " + l_2.g(result))
+                    d_2.c("OneKey-->  " + code + "   " + GsonUtils.toJson(result))
                     // Only result code 1022 leads to the fast-login path. Every other code,
                     // including failures, shows the phone form.
                     when(code){
@@ -303,10 +305,10 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             // cb_agree checked. Agreeing in the popup ticks the box and then replays the click.
             // The replayed click passes the gate because the box is now checked.
             if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-                a_2.a_3(thatActivity)
-                    .t(false)
-                    .u (false)
-                    .l(
+                XPopup.Builder(thatActivity)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(
                         TipPopup(thatActivity) {
                             if(it as Boolean){
                                 cb_agree.isChecked = true
@@ -335,10 +337,10 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
         tv_login.setOnClickListener {
             if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-                a_2.a_3(thatActivity)
-                    .t (false)
-                    .u (false)
-                    .l(
+                XPopup.Builder(thatActivity)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(
                         TipPopup(thatActivity) {
                             if(it as Boolean){
                                 cb_agree.isChecked = true
@@ -360,14 +362,14 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                     thatActivity.startLoading("正在登录..")
                     // The invite code and channel id are read from stored values and may be
                     // absent. They are forwarded as they are.
-                    loginCodePresenter.login(phone,code, y_2.n("sharetrace_invite_code"), y_2.n("sharetrace_invite_channel_id"))
-                        .e {
+                    loginCodePresenter.login(phone,code, SPStaticUtils.getString("sharetrace_invite_code"), SPStaticUtils.getString("sharetrace_invite_channel_id"))
+                        .doOnError {
                             showToast(it.message)
                         }
-                        .d {
+                        .doFinally {
                             thatActivity.stopLoading()
                         }
-                        .l( { result ->
+                        .subscribe( { result ->
                             thatActivity.onLoginSuccess(result)
                         }, { throwable ->
                             showToast(throwable.message)
@@ -381,22 +383,22 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
         tv_fast_login.setOnClickListener {
             if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-                a_2.a_3(thatActivity)
-                    .t (false)
-                    .u (false)
-                    .l(
+                XPopup.Builder(thatActivity)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(
                         TipPopup(thatActivity) {
                             if(it as Boolean){
                                 cb_agree.isChecked = true
                                 thatActivity.startLoading("正在登录..")
                                 loginCodePresenter.loginByVisitor()
-                                    .e {
+                                    .doOnError {
                                         showToast(it.message)
                                     }
-                                    .d {
+                                    .doFinally {
                                         thatActivity.stopLoading()
                                     }
-                                    .l( { result ->
+                                    .subscribe( { result ->
                                         thatActivity.onLoginSuccess(result)
                                     }, { throwable ->
                                         showToast(throwable.message)
@@ -408,13 +410,13 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             } else{
                 thatActivity.startLoading("正在登录..")
                 loginCodePresenter.loginByVisitor()
-                    .e {
+                    .doOnError {
                         showToast(it.message)
                     }
-                    .d {
+                    .doFinally {
                         thatActivity.stopLoading()
                     }
-                    .l( { result ->
+                    .subscribe( { result ->
                         thatActivity.onLoginSuccess(result)
                     }, { throwable ->
                         showToast(throwable.message)
@@ -424,10 +426,10 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
         tv_phone_login.setOnClickListener {
             if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-                a_2.a_3(thatActivity)
-                    .t (false)
-                    .u (false)
-                    .l(
+                XPopup.Builder(thatActivity)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(
                         TipPopup(thatActivity) {
                             if(it as Boolean){
                                 cb_agree.isChecked = true
@@ -437,7 +439,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                                 val bundle = mapOf(
                                     "temporaryToken" to temporaryToken,
                                 )
-                                routerService.routeToPath(com.blankj.utilcode.util.a_2.a(), "/ui/login/phone", bundle)
+                                routerService.routeToPath(ActivityUtils.getTopActivity(), "/ui/login/phone", bundle)
                             }
                         }
                     )
@@ -446,7 +448,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                 val bundle = mapOf(
                     "temporaryToken" to temporaryToken,
                 )
-                routerService.routeToPath(com.blankj.utilcode.util.a_2.a(), "/ui/login/phone", bundle)
+                routerService.routeToPath(ActivityUtils.getTopActivity(), "/ui/login/phone", bundle)
             }
         }
     }
@@ -458,10 +460,10 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
     @Click(resName = ["tv_wechat_login", "tv_wechat_login2"])
     fun loginByWx() {
         if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-            a_2.a_3(this)
-                .t (false)
-                .u (false)
-                .l(
+            XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(
                     TipPopup(this) {
                         if(it as Boolean){
                             onLicenseAgree()
@@ -487,8 +489,8 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         // continue.
         if (!wxService.isWechatInstall) {
             var that = this
-            a_2.a_3(this)
-                .i("温馨提示", "是否下载并安装微信?", "取消", "立即安装", {
+            XPopup.Builder(this)
+                .asConfirm("温馨提示", "是否下载并安装微信?", "取消", "立即安装", {
                     var install = Intent("android.intent.action.VIEW")
                     install.setData(Uri.parse("https://weixin.qq.com"))
                     that.startActivity(install)
@@ -500,7 +502,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         // The agreement is stored as accepted before the WeChat request, so later launches can
         // read the choice.
         isWxLoading = true
-        y_2.v("login_cb_agree", true)
+        SPStaticUtils.put("login_cb_agree", true)
         loginCodePresenter.loginWx()
     }
 
@@ -750,26 +752,26 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                 // Choosing another entry from the one-key page counts as agreement, so the box is
                 // ticked and the choice is stored first.
                 cb_agree.isChecked = true
-                y_2.v("login_cb_agree", true)
+                SPStaticUtils.put("login_cb_agree", true)
                 var bundle = mapOf(
                     "temporaryToken" to temporaryToken,
                 )
-                routerService.routeToPath(com.blankj.utilcode.util.a_2.a(), "/ui/login/phone", bundle)
+                routerService.routeToPath(ActivityUtils.getTopActivity(), "/ui/login/phone", bundle)
             }
 
             override fun shanyanVisitorLogin() {
                 cb_agree.isChecked = true
-                y_2.v("login_cb_agree", true)
+                SPStaticUtils.put("login_cb_agree", true)
 
                 ConfigUtils.startLoading("正在登录..")
                 loginCodePresenter.loginByVisitor()
-                    .e {
+                    .doOnError {
                         showToast(it.message)
                     }
-                    .d {
+                    .doFinally {
                         ConfigUtils.stopLoading()
                     }
-                    .l( { result ->
+                    .subscribe( { result ->
                         onLoginSuccess(result)
                     }, { throwable ->
                         showToast(throwable.message)
@@ -789,10 +791,10 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             }
 
             override fun lookDialogUserAgreement(url: String) {
-                var activity = com.blankj.utilcode.util.a_2.a()
+                var activity = ActivityUtils.getTopActivity()
                 if(activity != null) {
-                    a_2.a_3(activity)
-                        .l(WebviewPopup(activity, url) {
+                    XPopup.Builder(activity)
+                        .asCustom(WebviewPopup(activity, url) {
 
                         })
                         .show()
@@ -808,14 +810,14 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
     private fun agreeAgreement(isAgree:Boolean){
         cb_agree.isChecked = isAgree
-        y_2.v("login_cb_agree", isAgree)
+        SPStaticUtils.put("login_cb_agree", isAgree)
     }
 
     private fun checkProtocol(action: () -> Unit){
-        a_2.a_3(this)
-            .t (false)
-            .u (false)
-            .l(
+        XPopup.Builder(this)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .asCustom(
                 TipPopup(this) {
                     if(it as Boolean){
                         action()
@@ -844,13 +846,13 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         // blank. The root check runs at most once per interval: 1000 × 60 × 60 × 24 = 86,400,000
         // ms, which is one day. This still fits in an Int before the conversion to Long.
         Thread {
-            val mac = y_2.n("phone_mac")
+            val mac = SPStaticUtils.getString("phone_mac")
             if (mac == null || mac.isBlank()) {
-                y_2.t("phone_mac", h_2.c())
+                SPStaticUtils.put("phone_mac", DeviceUtils.getMacAddress())
             }
             val isRootChecked = CommonUtils.isIntervalTime("is_root", (1000 * 60 * 60 * 24).toLong())
             if (isRootChecked) {
-                y_2.v("phone_is_root", com.blankj.utilcode.util.d_2.e())
+                SPStaticUtils.put("phone_is_root", AppUtils.isAppRoot())
             }
         }.start()
     }
@@ -859,7 +861,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         var thatActivity = this
         g2.a_2.b().g(true, { code, result ->
             try {
-                q_2.j("openLoginAuth1","" + code + "," + result)
+                LogUtils.i("openLoginAuth1","" + code + "," + result)
                 // Any code other than 1000 on opening the page closes it, shows the phone form and
                 // records a failed one-click login.
                 if (code != 1000) {
@@ -878,35 +880,35 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                     }
                 }
             } catch (e: java.lang.Exception) {
-                q_2.j("openLoginAuth1", e.printStackTrace())
+                LogUtils.i("openLoginAuth1", e.printStackTrace())
                 e.printStackTrace()
             }
         }, { code, result ->
             try {
                 // on success the result carries the login token, which is kept out of the log
-                q_2.j("openLoginAuth2", if (code == 1000) "" + code else "" + code + "," + result)
+                LogUtils.i("openLoginAuth2", if (code == 1000) "" + code else "" + code + "," + result)
                 // Code 1011 closes this activity. Code 1000 carries a token that is sent to the
                 // login request. Any other code falls back to the phone form.
                 when (code) {
                     1011 -> {
-                        q_2.j("openLoginActivity", "finish")
+                        LogUtils.i("openLoginActivity", "finish")
                         thatActivity.finish()
                     }
                     1000 -> {
                         // The login result is parsed as a DefaultResponse, and only its token is
                         // used.
-                        val defaultResponse = l_2.c(result, DefaultResponse::class.java)
+                        val defaultResponse = GsonUtils.fromJson(result, DefaultResponse::class.java)
 
                         ConfigUtils.startLoading("正在登录..")
                         thatActivity.loginCodePresenter.login(
                             defaultResponse.token,
-                            y_2.n("sharetrace_invite_code"),
-                            y_2.n("sharetrace_invite_channel_id")
-                        ).e {
+                            SPStaticUtils.getString("sharetrace_invite_code"),
+                            SPStaticUtils.getString("sharetrace_invite_channel_id")
+                        ).doOnError {
                             showToast(it.message)
-                        }.d {
+                        }.doFinally {
                             ConfigUtils.stopLoading()
-                        }.l ( { passed ->
+                        }.subscribe( { passed ->
                             thatActivity.onLoginSuccess(passed)
                         }, { throwable ->
                             thatActivity.switchToPhoneLogin()
@@ -926,7 +928,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             } catch (e: java.lang.Exception) {
 
                 e.printStackTrace()
-                q_2.j("openLoginAuth2", e.printStackTrace())
+                LogUtils.i("openLoginAuth2", e.printStackTrace())
                 // Any exception while handling the result also falls back to the phone form.
                 thatActivity.switchToPhoneLogin()
                 g2.a_2.b().a()

@@ -78,8 +78,8 @@ open class LoginPhoneActivity : CommonActivity(), ILoginSmsActivity {
             }
             startLoading("正在登录..")
             phoneLoginPresenter.login(phone, code, "", AppConfigUtils.getChannel())
-                .d { stopLoading() }
-                .l({ onLoginSmsSuccess(it) }, { loginSmsResponse(it.message ?: "") })
+                .doFinally { stopLoading() }
+                .subscribe({ onLoginSmsSuccess(it) }, { loginSmsResponse(it.message ?: "") })
         }
     }
 

@@ -1,9 +1,8 @@
 /*
- * Stand-in under the shrunk name that the code uses for XPopup (not served here): a_3 is its
- * builder; l(popup) = asCustom, i(..) = asConfirm. The popups that it gives are shown over their
- * activity and closed by their own buttons.
+ * Stand-in for XPopup (not served here): its Builder, with asCustom and asConfirm. The popups that
+ * it gives are shown over their activity and closed by their own buttons.
  */
-package m6
+package com.lxj.xpopup
 
 import android.content.Context
 import android.view.Gravity
@@ -11,19 +10,19 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 
-class a_2 {
+class XPopup {
 
-    class a_3(private val context: Context) {
+    class Builder(private val context: Context) {
 
-        /** dismissOnBackPressed: this stand-in's popups close only through their own buttons. */
-        fun t(dismiss: Boolean) = this
+        /** This stand-in's popups close only through their own buttons. */
+        fun dismissOnBackPressed(dismiss: Boolean) = this
 
-        /** dismissOnTouchOutside: likewise not taken up by this stand-in. */
-        fun u(dismiss: Boolean) = this
+        /** Likewise not taken up by this stand-in. */
+        fun dismissOnTouchOutside(dismiss: Boolean) = this
 
-        fun <T : CenterPopupView> l(popup: T): T = popup
+        fun <T : CenterPopupView> asCustom(popup: T): T = popup
 
-        fun i(
+        fun asConfirm(
             title: String, content: String, cancelText: String, confirmText: String,
             onConfirm: () -> Unit, onCancel: () -> Unit, hideCancel: Boolean
         ): CenterPopupView = ConfirmPopup(context, title, content, cancelText, confirmText, onConfirm, onCancel, hideCancel)
