@@ -171,11 +171,10 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         loginCodePresenter.updateDevice(AppConfigUtils.getChannelId(), channel)
         loginCodePresenter.getTemporaryToken(AppConfigUtils.getChannelId(), channel)
 
-        var thatActivity = this
         // A callback of type 3 shows the privacy layout again for this activity.
         g2.a_2.b().i { type, code, result ->
             if (type == 3) {
-                ConfigUtils.setPrivacyLayoutVisible(1, thatActivity)
+                ConfigUtils.setPrivacyLayoutVisible(1, this)
             }
         }
     }
@@ -240,7 +239,6 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
     private fun initOneKeyLogin(){
         // Without a network the one-key flow is skipped entirely and the phone form is shown.
         if(NetworkUtils.isConnected()){
-            var thatActivity = this
             g2.a_2.b().f(applicationContext, "YOUR_APP_ID") { code, result ->
                 d_2.c("OneKey-->  " + code + "   " + result)
                 g2.a_2.b().c({ code, result ->
@@ -249,10 +247,10 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                     // including failures, shows the phone form.
                     when(code){
                         1022 ->{
-                            thatActivity.switchToFastLogin()
+                            switchToFastLogin()
                         }
                         else ->{
-                            thatActivity.switchToPhoneLogin()
+                            switchToPhoneLogin()
                         }
                     }
                 })
@@ -264,7 +262,6 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
     @SuppressLint("CheckResult")
     private fun initViewListener(){
-        var thatActivity = this
         et_phone.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 // An empty field and an invalid number give the same result: the code button is
@@ -305,12 +302,12 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             // cb_agree checked. Agreeing in the popup ticks the box and then replays the click.
             // The replayed click passes the gate because the box is now checked.
             if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-                XPopup.Builder(thatActivity)
+                XPopup.Builder(this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(
-                        TipPopup(thatActivity) {
-                            if(it as Boolean){
+                        TipPopup(this) {
+                            if(it){
                                 cb_agree.isChecked = true
                                 onLicenseAgree()
                                 // The push and device setup in onLicenseAgree runs before the
@@ -325,7 +322,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             }
             var phone = et_phone.text.toString()
             if(phone.isNotEmpty() && InputUtils.isPhoneNum(phone)){
-                thatActivity.startLoading()
+                startLoading()
                 loginCodePresenter.requestCode(phone)
             }else {
                 showToast(getString(R.string.input_correct_phone))
@@ -337,12 +334,12 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
         tv_login.setOnClickListener {
             if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-                XPopup.Builder(thatActivity)
+                XPopup.Builder(this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(
-                        TipPopup(thatActivity) {
-                            if(it as Boolean){
+                        TipPopup(this) {
+                            if(it){
                                 cb_agree.isChecked = true
                                 onLicenseAgree()
                                 tv_login.performClick()
@@ -359,7 +356,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                     showToast("请输入验证码")
                     return@setOnClickListener
                 } else {
-                    thatActivity.startLoading("正在登录..")
+                    startLoading("正在登录..")
                     // The invite code and channel id are read from stored values and may be
                     // absent. They are forwarded as they are.
                     loginCodePresenter.login(phone,code, SPStaticUtils.getString("sharetrace_invite_code"), SPStaticUtils.getString("sharetrace_invite_channel_id"))
@@ -367,10 +364,10 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                             showToast(it.message)
                         }
                         .doFinally {
-                            thatActivity.stopLoading()
+                            stopLoading()
                         }
                         .subscribe( { result ->
-                            thatActivity.onLoginSuccess(result)
+                            onLoginSuccess(result)
                         }, { throwable ->
                             showToast(throwable.message)
                         })
@@ -383,23 +380,23 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
         tv_fast_login.setOnClickListener {
             if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-                XPopup.Builder(thatActivity)
+                XPopup.Builder(this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(
-                        TipPopup(thatActivity) {
-                            if(it as Boolean){
+                        TipPopup(this) {
+                            if(it){
                                 cb_agree.isChecked = true
-                                thatActivity.startLoading("正在登录..")
+                                startLoading("正在登录..")
                                 loginCodePresenter.loginByVisitor()
                                     .doOnError {
                                         showToast(it.message)
                                     }
                                     .doFinally {
-                                        thatActivity.stopLoading()
+                                        stopLoading()
                                     }
                                     .subscribe( { result ->
-                                        thatActivity.onLoginSuccess(result)
+                                        onLoginSuccess(result)
                                     }, { throwable ->
                                         showToast(throwable.message)
                                     })
@@ -408,16 +405,16 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                     )
                     .show()
             } else{
-                thatActivity.startLoading("正在登录..")
+                startLoading("正在登录..")
                 loginCodePresenter.loginByVisitor()
                     .doOnError {
                         showToast(it.message)
                     }
                     .doFinally {
-                        thatActivity.stopLoading()
+                        stopLoading()
                     }
                     .subscribe( { result ->
-                        thatActivity.onLoginSuccess(result)
+                        onLoginSuccess(result)
                     }, { throwable ->
                         showToast(throwable.message)
                     })
@@ -426,12 +423,12 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
 
         tv_phone_login.setOnClickListener {
             if(!cb_agree.isChecked && AppConfigUtils.getChannel() != "official") {
-                XPopup.Builder(thatActivity)
+                XPopup.Builder(this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(
-                        TipPopup(thatActivity) {
-                            if(it as Boolean){
+                        TipPopup(this) {
+                            if(it){
                                 cb_agree.isChecked = true
                                 // temporaryToken is still empty if onTemporaryToken has not
                                 // delivered a token yet. The phone screen then receives an empty
@@ -465,7 +462,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                 .dismissOnTouchOutside(false)
                 .asCustom(
                     TipPopup(this) {
-                        if(it as Boolean){
+                        if(it){
                             onLicenseAgree()
                             cb_agree.isChecked = true
                             loginByWx()
@@ -488,12 +485,11 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
         // Without WeChat installed, the user is offered the download page, and login does not
         // continue.
         if (!wxService.isWechatInstall) {
-            var that = this
             XPopup.Builder(this)
                 .asConfirm("温馨提示", "是否下载并安装微信?", "取消", "立即安装", {
                     var install = Intent("android.intent.action.VIEW")
                     install.setData(Uri.parse("https://weixin.qq.com"))
-                    that.startActivity(install)
+                    startActivity(install)
                 }, {  }, false)
                 .show()
 
@@ -742,10 +738,9 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
     }
 
     private fun startOneKeyLogin(){
-        var temp = this
         var config = ConfigUtils.getConfig(getApplicationContext(), object : ConfigUtils.IShanYanListener{
             override fun shanyanWechatLogin() {
-                temp.loginByWx()
+                loginByWx()
             }
 
             override fun shanyanSwitchPhoneLogin() {
@@ -779,15 +774,15 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             }
 
             override fun shanyanDoAgree(isAgree: Boolean) {
-                temp.agreeAgreement(isAgree)
+                agreeAgreement(isAgree)
             }
 
             override fun shanyanLookUserAgreement() {
-                temp.onXieYiUser()
+                onXieYiUser()
             }
 
             override fun shanyanLookPrivacyAgreement() {
-                temp.onXieYiPrivacy()
+                onXieYiPrivacy()
             }
 
             override fun lookDialogUserAgreement(url: String) {
@@ -819,7 +814,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             .dismissOnTouchOutside(false)
             .asCustom(
                 TipPopup(this) {
-                    if(it as Boolean){
+                    if(it){
                         action()
                     }
                 }
@@ -858,16 +853,15 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
     }
 
     open fun openLoginActivity( activity: Activity?) {
-        var thatActivity = this
         g2.a_2.b().g(true, { code, result ->
             try {
                 LogUtils.i("openLoginAuth1","" + code + "," + result)
                 // Any code other than 1000 on opening the page closes it, shows the phone form and
                 // records a failed one-click login.
                 if (code != 1000) {
-                    thatActivity.switchToPhoneLogin()
+                    switchToPhoneLogin()
                     g2.a_2.b().a()
-                    val mobclickAgentUtils = MobclickAgentUtils(thatActivity)
+                    val mobclickAgentUtils = MobclickAgentUtils(this)
                     mobclickAgentUtils.handleOneClickLoginFailed()
                 } else {
                     // The first successful open only clears isEnterFastLogin. Later opens show the
@@ -875,8 +869,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                     if (isEnterFastLogin) {
                         isEnterFastLogin = false
                     } else {
-                        val p = 1
-                        ConfigUtils.setPrivacyLayoutVisible(p, thatActivity)
+                        ConfigUtils.setPrivacyLayoutVisible(1, this)
                     }
                 }
             } catch (e: java.lang.Exception) {
@@ -892,7 +885,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                 when (code) {
                     1011 -> {
                         LogUtils.i("openLoginActivity", "finish")
-                        thatActivity.finish()
+                        finish()
                     }
                     1000 -> {
                         // The login result is parsed as a DefaultResponse, and only its token is
@@ -900,7 +893,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                         val defaultResponse = GsonUtils.fromJson(result, DefaultResponse::class.java)
 
                         ConfigUtils.startLoading("正在登录..")
-                        thatActivity.loginCodePresenter.login(
+                        loginCodePresenter.login(
                             defaultResponse.token,
                             SPStaticUtils.getString("sharetrace_invite_code"),
                             SPStaticUtils.getString("sharetrace_invite_channel_id")
@@ -909,19 +902,19 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                         }.doFinally {
                             ConfigUtils.stopLoading()
                         }.subscribe( { passed ->
-                            thatActivity.onLoginSuccess(passed)
+                            onLoginSuccess(passed)
                         }, { throwable ->
-                            thatActivity.switchToPhoneLogin()
+                            switchToPhoneLogin()
                             showToast(throwable.message)
                         })
                         // The success event is recorded when the login request is sent, before its
                         // result arrives.
-                        val mobclickAgentUtils = MobclickAgentUtils(thatActivity)
+                        val mobclickAgentUtils = MobclickAgentUtils(this)
                         mobclickAgentUtils.handleOneClickLoginSuccessful()
                     }
                     else -> {
                         g2.a_2.b().l(false)
-                        thatActivity.switchToPhoneLogin()
+                        switchToPhoneLogin()
                         g2.a_2.b().a()
                     }
                 }
@@ -930,7 +923,7 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
                 e.printStackTrace()
                 LogUtils.i("openLoginAuth2", e.printStackTrace())
                 // Any exception while handling the result also falls back to the phone form.
-                thatActivity.switchToPhoneLogin()
+                switchToPhoneLogin()
                 g2.a_2.b().a()
             }
         })
