@@ -845,8 +845,8 @@ open class LoginNewActivity: CommonActivity(), ILoginActivity {
             if (mac == null || mac.isBlank()) {
                 SPStaticUtils.put("phone_mac", DeviceUtils.getMacAddress())
             }
-            val isRootChecked = CommonUtils.isIntervalTime("is_root", (1000 * 60 * 60 * 24).toLong())
-            if (isRootChecked) {
+            val isRootCheckDue = CommonUtils.isIntervalTime("is_root", (1000 * 60 * 60 * 24).toLong())
+            if (isRootCheckDue) {
                 SPStaticUtils.put("phone_is_root", AppUtils.isAppRoot())
             }
         }.start()
