@@ -68,8 +68,8 @@ open class PublishSearchActivity : CommonActivity() {
 
     fun onEditRsidentialCity() = choose(R.array.marriage_cities, mTvResidentialCity)
 
-    private fun choose(values: Int, view: TextView) {
-        val items = resources.getStringArray(values)
+    private fun choose(arrayRes: Int, view: TextView) {
+        val items = resources.getStringArray(arrayRes)
         AlertDialog.Builder(this).setItems(items) { _, which -> view.text = items[which] }.show()
     }
 
