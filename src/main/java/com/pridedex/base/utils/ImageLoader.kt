@@ -24,7 +24,7 @@ import imageloader.ImageLoaderStrategy
 class ImageLoader : ImageLoaderStrategy {
     override fun displayImage(
         context: Fragment, path: String, imageView: ImageView?,
-        simpleTarget: ImageLoadCallback
+        callback: ImageLoadCallback
     ) {
         // Tied to the fragment's lifecycle. Glide loads into a custom target rather than the
         // ImageView, so a null imageView still gets the callback.
@@ -37,12 +37,12 @@ class ImageLoader : ImageLoaderStrategy {
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    simpleTarget.onLoadFinished()
+                    callback.onLoadFinished()
                     imageView?.setImageBitmap(resource)
                 }
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
-                    simpleTarget.onLoadFailed(null)
+                    callback.onLoadFailed(null)
                 }
             })
     }
@@ -51,7 +51,7 @@ class ImageLoader : ImageLoaderStrategy {
         context: Fragment,
         path: String,
         imageView: ImageView?,
-        simpleTarget: ImageLoadCallback
+        callback: ImageLoadCallback
     ) {
         // RESOURCE caches the decoded GIF on disk. dontAnimate is not set: in Glide 4 it turns the
         // GIF decoders off, so asGif() could decode nothing.
@@ -69,7 +69,7 @@ class ImageLoader : ImageLoaderStrategy {
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    simpleTarget.onLoadFinished()
+                    callback.onLoadFinished()
                     // Returning false lets Glide go on to deliver the result to the target itself.
                     return false
                 }
@@ -80,16 +80,16 @@ class ImageLoader : ImageLoaderStrategy {
                     target: Target<GifDrawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    simpleTarget.onLoadFailed(null)
+                    callback.onLoadFailed(null)
                     return false
                 }
             })
         builder.into(imageView!!)
     }
 
-    override fun clearMemory(c: Context) {
+    override fun clearMemory(context: Context) {
         // Clears only Glide's in-memory cache. Glide requires this call on the main thread.
-        Glide.get(c).clearMemory()
+        Glide.get(context).clearMemory()
     }
 
     override fun onStop(context: Fragment) {
