@@ -10,7 +10,7 @@ import org.apache.log4j.Logger
 abstract class PortalActivity : CommonActivity(), Toolbar.OnMenuItemClickListener, IPortal {
 
     companion object {
-        private val logger = Logger.getLogger(PortalActivity::class.java!!)
+        private val logger = Logger.getLogger(PortalActivity::class.java)
     }
 
 
