@@ -95,7 +95,7 @@ class PersonalDetailPresenter : IPersonalDetailPresenter {
     override fun addFriend(targetClient: ClientEntity, content: String) {
     }
 
-    override fun setRemarksName(it: String, id: String?) {
+    override fun setRemarksName(remarkName: String, id: String?) {
     }
 
     override fun getRemarksName(id: String?) {

@@ -6,8 +6,8 @@ class ZhengHunEntity {
     var data: DataBean? = null
     var code = 0
     private var message: String? = null
-    fun setMessage(code: String) {
-        message = code
+    fun setMessage(message: String) {
+        this.message = message
     }
 
     fun getMessage(): String? {

@@ -108,10 +108,10 @@ interface IConversationPresenter : IBasePresenter {
     /**
      * A null name is allowed and is passed through as given.
      */
-    fun setRemarksName(it: String?, targetId: String)
+    fun setRemarksName(remarkName: String?, targetId: String)
 
     /**
      * The Context must come from an attached fragment.
      */
-    fun smsContact(requireContext: Context, nextTargetId: String)
+    fun smsContact(context: Context, nextTargetId: String)
 }

@@ -15,7 +15,7 @@ interface IInfoEntryPresenter : IBasePresenter {
 
     fun getInvitationCode()
 
-    fun checkInvitationCode(trim: String)
+    fun checkInvitationCode(invitationCode: String)
 
     /**
      * This overload has no avatar file; use the other overload to upload one with the details.

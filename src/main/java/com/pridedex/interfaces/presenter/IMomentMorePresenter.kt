@@ -23,7 +23,7 @@ interface IMomentMorePresenter : IBasePresenter {
 
     fun deleteMoment(friendCircleId: String)
 
-    fun smsContact(requireContext: Context, greetTargetId: String)
+    fun smsContact(context: Context, greetTargetId: String)
 
     fun strangerHi(id: String)
 

@@ -37,9 +37,9 @@ interface IPersonalDetailPresenter : IBasePresenter {
     fun dynamicLike(id: String)
     fun addFriend(targetClient: ClientEntity, content: String)
     /**
-     * it is the new remark name, and id is the user it applies to, which may be null.
+     * remarkName is the new remark name, and id is the user it applies to, which may be null.
      */
-    fun setRemarksName(it: String, id: String?)
+    fun setRemarksName(remarkName: String, id: String?)
     fun getRemarksName(id: String?)
     fun getWechatStatus(id: String?)
     fun remindWechat(id: String)

@@ -6,5 +6,5 @@ import com.pridedex.interfaces.base.IBasePresenter
  * Presenter contract for setting a WeChat number.
  */
 interface IWechatNumberPresenter : IBasePresenter {
-    fun submitWechatSettings(it: String)
+    fun submitWechatSettings(wechatNumber: String)
 }

@@ -27,11 +27,11 @@ interface IPersonDetailActivity : IBaseView, IProfileView {
      */
     fun onFemaleCostError(flag: Boolean, message: String)
 
-    fun onIsFriendResponse(b: Boolean)
+    fun onIsFriendResponse(isFriend: Boolean)
 
     fun onGuardResponse(guardResponse: GuardResponse)
 
-    fun onAddFriendResponse(b: Boolean)
+    fun onAddFriendResponse(success: Boolean)
 
     fun onStrangerHi(result: Int, message: String)
 
@@ -59,15 +59,15 @@ interface IPersonDetailActivity : IBaseView, IProfileView {
     fun onFriendCircle(imgs: ArrayList<String>)
 
     /**
-     * Refresh result for moments; list is null on failure and s carries the message.
+     * Refresh result for moments; moments is null on failure and message carries the message.
      */
-    fun onRefreshComplete(list: List<MomentEntity>?, b: Boolean, s: String)
+    fun onRefreshComplete(moments: List<MomentEntity>?, success: Boolean, message: String)
 
     fun onLikeResponse(isLiked: Boolean)
 
     fun onDynamicComment(result: Int, msg: String, id: String)
 
-    fun onDynamicLike(id: Boolean?)
+    fun onDynamicLike(liked: Boolean?)
 
     fun onLoadMoreComplete(moments: List<MomentEntity>?, success: Boolean, message: String)
 

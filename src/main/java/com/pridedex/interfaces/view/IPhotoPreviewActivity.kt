@@ -9,7 +9,7 @@ interface IPhotoPreviewActivity {
 
     fun onToast(message: String)
 
-    fun onDynamicLike(id: Boolean?)
+    fun onDynamicLike(liked: Boolean?)
 
     fun onDynamicComment(result: Int, msg: String, id: String)
 

@@ -10,13 +10,13 @@ import com.pridedex.interfaces.entities.MomentEntity
  */
 interface IPlazaFragment : IBaseView {
 
-    fun onRefreshComplete(friend: List<MomentEntity>?, success: Boolean, message: String)
+    fun onRefreshComplete(moments: List<MomentEntity>?, success: Boolean, message: String)
 
     fun onLoadMoreComplete(moments: List<MomentEntity>?, success: Boolean, message: String)
 
     fun onDeleteComplete(success: Boolean, message: String)
 
-    fun onDynamicLike(id: Boolean?)
+    fun onDynamicLike(liked: Boolean?)
 
     fun onDynamicComment(result: Int, msg: String, id: String)
 

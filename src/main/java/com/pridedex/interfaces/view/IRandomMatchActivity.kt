@@ -20,6 +20,6 @@ interface IRandomMatchActivity : IBaseView {
     /**
      * Called on each countdown step with the remaining time.
      */
-    fun onTick(but: Long)
+    fun onTick(remainingTime: Long)
 
 }

@@ -120,11 +120,11 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     override fun onFemaleCostError(flag: Boolean, message: String) {}
 
-    override fun onIsFriendResponse(b: Boolean) {}
+    override fun onIsFriendResponse(isFriend: Boolean) {}
 
     override fun onGuardResponse(guardResponse: GuardResponse) {}
 
-    override fun onAddFriendResponse(b: Boolean) {}
+    override fun onAddFriendResponse(success: Boolean) {}
 
     override fun onStrangerHi(result: Int, message: String) {}
 
@@ -148,13 +148,13 @@ open class PersonalNewDetailActivity : CommonActivity(), IPersonDetailActivity {
 
     override fun onFriendCircle(imgs: ArrayList<String>) {}
 
-    override fun onRefreshComplete(list: List<MomentEntity>?, b: Boolean, s: String) {}
+    override fun onRefreshComplete(moments: List<MomentEntity>?, success: Boolean, message: String) {}
 
     override fun onLikeResponse(isLiked: Boolean) {}
 
     override fun onDynamicComment(result: Int, msg: String, id: String) {}
 
-    override fun onDynamicLike(id: Boolean?) {}
+    override fun onDynamicLike(liked: Boolean?) {}
 
     override fun onLoadMoreComplete(moments: List<MomentEntity>?, success: Boolean, message: String) {}
 
