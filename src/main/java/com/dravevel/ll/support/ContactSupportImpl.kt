@@ -209,8 +209,7 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
                         // Only a success posts a result; a failed response posts nothing on this
                         // key.
                         if (response.isSuccess) {
-                            val data = response.data
-                            LiveEventBus.get<Boolean>("key_handle_friend_response").post(data)
+                            LiveEventBus.get<Boolean>("key_handle_friend_response").post(response.data)
                         }
                     }
 
@@ -237,8 +236,7 @@ open class ContactSupportImpl(val context: Context) : IContactSupport {
                     override fun onNext(response: BaseResponseEntity<Boolean>) {
                         super.onNext(response)
                         if (response.isSuccess) {
-                            val data = response.data
-                            LiveEventBus.get<Boolean>("key_delete_friend_response").post(data)
+                            LiveEventBus.get<Boolean>("key_delete_friend_response").post(response.data)
                         }
                     }
 
