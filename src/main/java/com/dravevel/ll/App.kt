@@ -1,5 +1,6 @@
 package com.dravevel.ll
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.dravevel.ll.module.ServiceModule
 import com.dravevel.ll.module.WebApiModule
@@ -21,7 +22,6 @@ import com.dravevel.ll.view.activity.login.LoginNewActivity_
 import com.dravevel.ll.view.activity.login.LoginPhoneActivity
 import com.dravevel.ll.view.activity.mine.IDcardAuthenticationActivity
 import com.zenvivel.base_library.BaseApp
-import k0.a_2
 
 /**
  * The application: it builds the injection component and registers the route table.
@@ -55,6 +55,6 @@ class App : BaseApp() {
             "/Common/TcIdCard" to ActivityTcIdCard::class.java,
             "/Common/TcAddIdCard" to ActivityTcAddIdCard::class.java,
             "/Common/TargetUserDetail" to PersonalNewDetailActivity_::class.java
-        ).forEach { (path, destination) -> a_2.register(path, destination) }
+        ).forEach { (path, destination) -> ARouter.register(path, destination) }
     }
 }

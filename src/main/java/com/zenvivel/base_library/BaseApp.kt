@@ -1,8 +1,8 @@
 package com.zenvivel.base_library
 
 import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
 import com.pridedex.base.mvp.BaseApplication
-import k0.a_2
 
 /**
  * Companion fields are set in attachBaseContext, so they are readable from onCreate onward;
@@ -27,6 +27,6 @@ abstract class BaseApp : BaseApplication() {
     }
     override fun onCreate() {
         super.onCreate()
-        a_2.d(this)
+        ARouter.init(this)
     }
 }

@@ -2,8 +2,8 @@ package com.dravevel.ll.manager
 
 import android.content.Context
 import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
 import com.pridedex.interfaces.router.IRouterManager
-import k0.a_2
 
 /**
  * Opens the screen registered for a route path, handing the params on as extras.
@@ -24,6 +24,6 @@ class RouterManager : IRouterManager {
                 else -> extras.putString(key, value.toString())
             }
         }
-        a_2.c().a(path).with(extras).navigation(context)
+        ARouter.getInstance().build(path).with(extras).navigation(context)
     }
 }

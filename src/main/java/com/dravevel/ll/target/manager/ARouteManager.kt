@@ -2,7 +2,7 @@ package com.dravevel.ll.target.manager
 
 import androidx.fragment.app.FragmentManager
 import com.dravevel.ll.target.view.dialog.VisitorBindDialog
-import k0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 object ARouteManager {
 
@@ -17,21 +17,21 @@ object ARouteManager {
      * 跳转到 获取VIP
      */
     fun gotoTcVipCenter() {
-        a_2.c().a("/Common/TcVipCenter").navigation()
+        ARouter.getInstance().build("/Common/TcVipCenter").navigation()
     }
 
     /**
      * 跳转到 成功页
      */
     fun gotoSuccessful() {
-        a_2.c().a("/Common/Successful").navigation()
+        ARouter.getInstance().build("/Common/Successful").navigation()
     }
 
     /**
      * 跳转到 绑定账号
      */
     fun gotoVisitorBindAccount() {
-        a_2.c().a("/Common/VisitorBindAccount").navigation()
+        ARouter.getInstance().build("/Common/VisitorBindAccount").navigation()
     }
 
     fun openVisitorBindDialog(fragmentManager: FragmentManager) {
@@ -43,14 +43,14 @@ object ARouteManager {
      * 礼物墙
      */
     fun gotoGiftWall() {
-        a_2.c().a("/Common/GiftWall").navigation()
+        ARouter.getInstance().build("/Common/GiftWall").navigation()
     }
 
     /**
      * 红娘
      */
     fun gotoTcMatchmaker() {
-        a_2.c().a("/Common/TcMatchmaker").navigation()
+        ARouter.getInstance().build("/Common/TcMatchmaker").navigation()
     }
 
 
@@ -58,34 +58,34 @@ object ARouteManager {
      * 权益中心
      */
     fun gotoTcRightsCenter() {
-        a_2.c().a("/Common/TcRightsCenter").navigation()
+        ARouter.getInstance().build("/Common/TcRightsCenter").navigation()
     }
 
     /**
      * 权益中心 成功
      */
     fun gotoRightsCenterSuccessful() {
-        a_2.c().a("/Common/TcRightsCenterSuccessful").navigation()
+        ARouter.getInstance().build("/Common/TcRightsCenterSuccessful").navigation()
     }
 
     /**
      * 实名认证1
      */
     fun gotoTcIdCard() {
-        a_2.c().a("/Common/TcIdCard").navigation()
+        ARouter.getInstance().build("/Common/TcIdCard").navigation()
     }
     /**
      * 实名认证2
      */
     fun gotoTcAddIdCard() {
-        a_2.c().a("/Common/TcAddIdCard").navigation()
+        ARouter.getInstance().build("/Common/TcAddIdCard").navigation()
     }
 
     /**
      * 跳转到目标对象详细资料页
      */
     fun gotoTargetPersonalDetail(targetId: String) {
-        a_2.c().a("/Common/TargetUserDetail")
+        ARouter.getInstance().build("/Common/TargetUserDetail")
             .withString("targetId", targetId)
             .navigation()
     }

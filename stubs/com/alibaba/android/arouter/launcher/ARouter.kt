@@ -1,10 +1,10 @@
 /*
- * Stand-in under the shrunk name that the code uses for ARouter: d(app) = init, c() = the
- * instance, a(path) = build, giving ARouter's own Postcard (withString, with, navigation).
- * ARouter finds its route tables by scanning dex files, which this host has none of, so the app
+ * Stand-in for ARouter's launcher: init, getInstance and build, giving a Postcard (withString,
+ * with, navigation). The served ARouter finds its route tables by scanning dex files, which this
+ * host has none of, and then fails to navigate, so this stand-in takes its place and the app
  * registers its table here; navigation starts the activity registered for the path.
  */
-package k0
+package com.alibaba.android.arouter.launcher
 
 import android.app.Activity
 import android.app.Application
@@ -13,22 +13,22 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 
-class a_2 private constructor() {
+class ARouter private constructor() {
 
     companion object {
         private lateinit var application: Application
 
-        private val instance = a_2()
+        private val instance = ARouter()
 
         private val routes = HashMap<String, Class<out Activity>>()
 
         @JvmStatic
-        fun d(app: Application) {
+        fun init(app: Application) {
             application = app
         }
 
         @JvmStatic
-        fun c(): a_2 = instance
+        fun getInstance(): ARouter = instance
 
         @JvmStatic
         fun register(path: String, destination: Class<out Activity>) {
@@ -37,7 +37,7 @@ class a_2 private constructor() {
     }
 
     /** As ARouter, a path must start with '/' and name a group: "/group/name". */
-    fun a(path: String): Postcard {
+    fun build(path: String): Postcard {
         require(path.startsWith("/") && path.indexOf('/', 1) > 1) { "the path must start with '/' and name a group: $path" }
         return Postcard(path)
     }
